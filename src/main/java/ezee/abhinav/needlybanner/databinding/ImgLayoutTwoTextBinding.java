@@ -1,0 +1,121 @@
+package ezee.abhinav.needlybanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ezee.abhinav.needlybanner.R;
+
+/**
+ * Same five view ids as the three-text binding, resolved against img_layout_two_text instead. The
+ * root must be a LinearLayout.
+ */
+public final class ImgLayoutTwoTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout linearEmail;
+
+  @NonNull
+  public final TextView txtvAddress;
+
+  @NonNull
+  public final TextView txtvBusiness;
+
+  @NonNull
+  public final TextView txtvMail;
+
+  @NonNull
+  public final TextView txtvMobile;
+
+  private ImgLayoutTwoTextBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout linearEmail, @NonNull TextView txtvAddress,
+      @NonNull TextView txtvBusiness, @NonNull TextView txtvMail, @NonNull TextView txtvMobile) {
+    this.rootView = rootView;
+    this.linearEmail = linearEmail;
+    this.txtvAddress = txtvAddress;
+    this.txtvBusiness = txtvBusiness;
+    this.txtvMail = txtvMail;
+    this.txtvMobile = txtvMobile;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImgLayoutTwoTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflation and attachment are split. The parent only provides layout params, and addView runs
+   * just when attachToParent is true, which then needs a non-null parent.
+   */
+  @NonNull
+  public static ImgLayoutTwoTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.img_layout_two_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The lookups run linear_email first and txtv_mobile last. When several views are absent, only
+   * the first in that order is reported.
+   */
+  @NonNull
+  public static ImgLayoutTwoTextBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.linear_email;
+      LinearLayout linearEmail = ViewBindings.findChildViewById(rootView, id);
+      if (linearEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.txtv_address;
+      TextView txtvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (txtvAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.txtv_business;
+      TextView txtvBusiness = ViewBindings.findChildViewById(rootView, id);
+      if (txtvBusiness == null) {
+        break missingId;
+      }
+
+      id = R.id.txtv_mail;
+      TextView txtvMail = ViewBindings.findChildViewById(rootView, id);
+      if (txtvMail == null) {
+        break missingId;
+      }
+
+      id = R.id.txtv_mobile;
+      TextView txtvMobile = ViewBindings.findChildViewById(rootView, id);
+      if (txtvMobile == null) {
+        break missingId;
+      }
+
+      return new ImgLayoutTwoTextBinding((LinearLayout) rootView, linearEmail, txtvAddress,
+          txtvBusiness, txtvMail, txtvMobile);
+    }
+    // The message carries the full resource name, not the raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package ezee.abhinav.registration.Models;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the RegistrationDetailsViewModel key string.
+ */
+public final class RegistrationDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RegistrationDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the one shared instance, which its holder class creates on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(RegistrationDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final RegistrationDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegistrationDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
