@@ -14,6 +14,10 @@ public class UploadDownloadPurchaseTemplate {
     @Expose
     List<Purchased_Template> downloadTemplateRateResult = null;
 
+    /**
+     * The "Share" keys fill the fields and accessors named "Used". A key missing from the response
+     * leaves its list null, not empty, so callers must check for null.
+     */
     @SerializedName("UploadTemplateShareResult")
     @Expose
     List<Purchased_Template> uploadTemplateUsedDetailsResult = null;

@@ -3,12 +3,15 @@ package ezee.abhinav.registration.APIs
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import ezee.abhinav.registration.Database.DBRegistration
 import ezee.abhinav.registration.Database.RagistrationDao
 import ezee.abhinav.registration.SharedValues
 
 @Module //if we have to pass some object then this is used
+@InstallIn(SingletonComponent::class)
 class RegistrationModel
 {
     @Provides

@@ -10,57 +10,54 @@ import ezee.abhinav.registration.beans.RegistrationBean
 interface RagistrationDao
 {
     //return type is integer
-    @Query("select Count(*) from registrationdetails")
+    @Query("select Count(*) from RegistrationBean")
     suspend fun isRegistered():Int
 
     // Single Int return, so only the first returned row's value is used.
-    @Query("select IsOTPVerify from registrationdetails")
+    @Query("select OTPStatus from RegistrationBean")
     suspend fun isOTPVerified():Int
 
-    @Query("select MobileNo from registrationdetails")
+    @Query("select MobileNo from RegistrationBean")
     suspend fun getUserMobileNo():String
 
-    @Query("select Count(*) from registrationdetails where ImpartrUrl is Empty")
+    @Query("select Count(*) from RegistrationBean where ProfilePic = ''")
     suspend fun isRegistrationAvailable():Int
 
     //we can delete all previous and and then add
     @Insert
     fun insertRegistrationData(registrationBean: RegistrationBean)
 
-    @Query("Select *from registrationdetails")
+    @Query("Select *from RegistrationBean")
     suspend fun getRegistrationDetails():List<RegistrationBean>
 
     // limit 1 reads one row even when several exist.
-    @Query("Select *from registrationdetails limit 1")
-    suspend fun getRegistrationDetail():RegistrationBean
+    @Query("Select *from RegistrationBean limit 1")
+    suspend fun getRegistrationDetail():RegistrationBean?
 
     // Matches the stored row by the entity's primary key and overwrites all its columns.
     @Update
     suspend fun updateRegistrationData(registrationBean: RegistrationBean)
 
     // No WHERE clause, so every row gets the status. The same holds for the mobile number, the
-    // verify flag and DynamicLink updates below.
-    @Query("update registrationdetails set IsOTPVerify = :otpStatus")
+    // verify flag and dynamicURL updates below.
+    @Query("update RegistrationBean set OTPStatus = :otpStatus")
     suspend fun updateOTPRegistration(otpStatus: Int)
 
-    @Query("update registrationdetails set MobileNo = :mobileno")
+    @Query("update RegistrationBean set MobileNo = :mobileno")
     suspend fun updateMobileNoRegistration(mobileno: String)
 
-    @Query("update registrationdetails set IsOTPVerify = 1")
+    @Query("update RegistrationBean set OTPStatus = 1")
     suspend fun updateRegistrationMobileNumber()
 
-    @Insert
-    suspend fun insertRegistration(value: String):Int
-
     // Returns the number of rows changed.
-    @Query("update registrationdetails set ImpartrUrl = :value where ImpartrUrl is empty")
+    @Query("update RegistrationBean set ProfilePic = :value where ProfilePic = ''")
     suspend fun updateRegistrationUrl(value: String):Int
 
-    @Query("update registrationdetails set DynamicLink = :dynamicLink")
+    @Query("update RegistrationBean set dynamicURL = :dynamicLink")
     suspend fun updateRegistration(dynamicLink: String)
 
     // Removes every row, after which isRegistered returns 0.
-    @Query("Delete from registrationdetails")
+    @Query("Delete from RegistrationBean")
     suspend fun deleteAllRows()
 
 

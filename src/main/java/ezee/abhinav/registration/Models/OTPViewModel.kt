@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ezee.abhinav.registration.APIs.RegistrationAPIInterface
 import ezee.abhinav.registration.Constants
 import ezee.abhinav.registration.Database.RagistrationDao
@@ -17,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OTPViewModel @Inject constructor(
     val registrationApiInterface: RegistrationAPIInterface,
     val sharedValues: SharedValues,

@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -12,11 +17,15 @@ import dagger.multibindings.StringKey;
  * Hilt registration for OTPViewModel. The map key in BindsModule and the string KeyModule provides
  * must both be this class's full name.
  */
+@OriginatingElement(
+    topLevelClass = OTPViewModel.class
+)
 public final class OTPViewModel_HiltModules {
   private OTPViewModel_HiltModules() {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -27,16 +36,19 @@ public final class OTPViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("ezee.abhinav.registration.Models.OTPViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OTPViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
         return "ezee.abhinav.registration.Models.OTPViewModel";
     }

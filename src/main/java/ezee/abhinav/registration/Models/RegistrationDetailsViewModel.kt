@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ezee.abhinav.registration.APIs.RegistrationAPIInterface
 import ezee.abhinav.registration.APIs.RegistrationAPIInterfaceNew
 import ezee.abhinav.registration.Constants
@@ -21,6 +22,7 @@ import javax.inject.Inject
  * Loads, stores and uploads the single local registration. It exposes the server copy, the stored
  * copy and an upload-failed flag as LiveData.
  */
+@HiltViewModel
 class RegistrationDetailsViewModel @Inject constructor(
     val registrationApiInterface: RegistrationAPIInterface,
     val sharedValues: SharedValues,
@@ -234,7 +236,7 @@ class RegistrationDetailsViewModel @Inject constructor(
             strDevId = Imei,
             strSimSerialNo = strSimSerialNo,
             typeOfUse_Id = typeOfUse_Id, usertype = usertype,
-            waight = waight, 1, 1, profileImage = profilepic
+            waight = waight, 1, 1, imageData = profilepic
         )
 
         updateandUploadRegistration(regBean)

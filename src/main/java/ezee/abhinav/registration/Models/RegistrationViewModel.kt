@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ezee.abhinav.registration.APIs.RegistrationAPIInterface
 import ezee.abhinav.registration.Database.RagistrationDao
 import ezee.abhinav.registration.SharedValues
@@ -15,6 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RegistrationViewModel @Inject constructor(
 
     var registrationApiInterface: RegistrationAPIInterface,
@@ -168,7 +170,7 @@ class RegistrationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO)
         {
             val regBean=RegistrationBean()
-            regBean.mobileNumber=mobileNumber
+            regBean.mobileNo=mobileNumber
 
             val state=regDb.isRegistrationAvailable();
             if(state==1)

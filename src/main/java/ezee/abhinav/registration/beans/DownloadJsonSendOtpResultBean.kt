@@ -1,9 +1,11 @@
 package ezee.abhinav.registration.beans
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The property name doubles as the key wrapping the result list.
+ * SerializedName pins the key wrapping the result list.
  */
 data class DownloadJsonSendOtpResultBean(
 
-    val DownloadJsonSendOtpResult: List<DownloadJsonSendOtpResult>
+    @SerializedName("DownloadJsonSendOtpResult") val downloadJsonSendOtpResult: List<DownloadJsonSendOtpResult>
 )

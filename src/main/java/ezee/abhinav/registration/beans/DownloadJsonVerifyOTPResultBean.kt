@@ -1,9 +1,11 @@
 package ezee.abhinav.registration.beans
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Same wrapper shape as the send-OTP bean, keyed by its property name.
+ * Same wrapper shape as the send-OTP bean, keyed by its SerializedName.
  */
 data class DownloadJsonVerifyOTPResultBean(
 
-    val DownloadJsonVerifyOTPResult: List<DownloadJsonVerifyOTPResult>
+    @SerializedName("DownloadJsonVerifyOTPResult") val downloadJsonVerifyOTPResult: List<DownloadJsonVerifyOTPResult>
 )

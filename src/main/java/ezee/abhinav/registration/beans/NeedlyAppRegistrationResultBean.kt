@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class NeedlyAppRegistrationResultBean(
     @SerializedName("Response")
-    val Response: List<RegistrationBean>
+    val response: List<RegistrationBean>
 )

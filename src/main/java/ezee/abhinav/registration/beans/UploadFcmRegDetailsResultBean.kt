@@ -1,8 +1,10 @@
 package ezee.abhinav.registration.beans
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Response is a list, so it may hold zero or several results.
  */
 data class UploadFcmRegDetailsResultBean(
-    val Response: List<UploadFcmRegDetailsResult>
+    @SerializedName("Response") val response: List<UploadFcmRegDetailsResult>
 )

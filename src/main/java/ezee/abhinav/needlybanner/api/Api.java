@@ -1,0 +1,20 @@
+package ezee.abhinav.needlybanner.api;
+
+import ezee.abhinav.needlybanner.other.URLHelper;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Entry point for ServiceInterface, whose paths are relative to URLHelper.BASE_URL.
+ */
+public class Api {
+
+    public static ServiceInterface getClient() {
+        return new Retrofit.Builder()
+                .baseUrl(URLHelper.BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ServiceInterface.class);
+    }
+}

@@ -1,0 +1,116 @@
+package ezee.abhinav.needlybanner.other;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.util.Base64;
+
+/**
+ * Static helpers for the screens: device id, base64 images, call / SMS / WhatsApp intents and
+ * phone-book look-ups.
+ */
+public class Utilities {
+
+    /**
+     * The device IMEI cannot be read by apps on current Android, so the ANDROID_ID stands in for it.
+     */
+    public static String getImei(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * Decodes a base64 image; null when the text is not a decodable image.
+     */
+    public static Bitmap StringToBitMap(String encodedString) {
+        try {
+            byte[] bytes = Base64.decode(encodedString, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Opens the dialer with the number filled in; the user places the call.
+     */
+    public static void dial_a_call(Context context, String mobile) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mobile)));
+    }
+
+    public static void sendTextMessage(Context context, String mobile, String message) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + mobile));
+        intent.putExtra("sms_body", message);
+        context.startActivity(intent);
+    }
+
+    /**
+     * A mobile number here is exactly 10 digits, without country code.
+     */
+    public static boolean isValidMobileNo(String mobile) {
+        return mobile.matches("\\d{10}");
+    }
+
+    /**
+     * mobile carries its country code, e.g. "+919000000000".
+     */
+    public static void sendWhatsAppMessage(Context context, String mobile, String message) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(URLHelper.WHATS_APP_API + mobile + "&text=" + Uri.encode(message)));
+        context.startActivity(intent);
+    }
+
+    /**
+     * Deletes the first phone-book contact that has this number and this display name (case
+     * ignored). Returns true when one was deleted.
+     */
+    public static boolean deleteContact(Context context, String mobile, String name) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(mobile));
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+        if (cursor == null) return false;
+        try {
+            while (cursor.moveToNext()) {
+                if (name.equalsIgnoreCase(cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup.DISPLAY_NAME)))) {
+                    String lookupKey = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup.LOOKUP_KEY));
+                    Uri contactUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);
+                    return context.getContentResolver().delete(contactUri, null, null) > 0;
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return false;
+    }
+
+    /**
+     * True when the phone-book contact with this number and display name (case ignored) has a
+     * WhatsApp raw contact, i.e. WhatsApp has synced it.
+     */
+    public static boolean isWhatsAppContact1(Context context, String mobile, String name) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(mobile));
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+        if (cursor == null) return false;
+        try {
+            while (cursor.moveToNext()) {
+                if (name.equalsIgnoreCase(cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup.DISPLAY_NAME)))) {
+                    String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup._ID));
+                    Cursor raw = context.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI,
+                            new String[]{ContactsContract.RawContacts._ID},
+                            ContactsContract.RawContacts.CONTACT_ID + "=? AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + "=?",
+                            new String[]{contactId, "com.whatsapp"}, null);
+                    if (raw == null) return false;
+                    boolean found = raw.getCount() > 0;
+                    raw.close();
+                    return found;
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return false;
+    }
+}

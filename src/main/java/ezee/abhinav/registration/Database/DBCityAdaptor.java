@@ -1,0 +1,90 @@
+package ezee.abhinav.registration.Database;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import ezee.abhinav.registration.beans.ItemMaster;
+
+import java.util.ArrayList;
+
+/**
+ * Reads states, districts and talukas from the SDT database copied by CopySDTFile.
+ */
+public class DBCityAdaptor {
+    Context context;
+    SQLiteDatabase db;
+
+    public DBCityAdaptor(Context context) {
+        this.context = context;
+    }
+
+    public void open() {
+        db = SQLiteDatabase.openDatabase(context.getDatabasePath("SDT").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    /**
+     * The caller closes the cursor.
+     */
+    public Cursor getState() {
+        return db.rawQuery("select state_id, state_name from state_master", null);
+    }
+
+    public ArrayList<ItemMaster> getDistrictDetailsByStateId(String stateId) {
+        Cursor cursor = db.rawQuery("select district_id, district_name from district_master where state_id = ?", new String[]{stateId});
+        ArrayList<ItemMaster> items = new ArrayList<>();
+        if (cursor.moveToFirst()) {
+            do {
+                items.add(new ItemMaster(cursor.getString(0), cursor.getString(1)));
+            } while (cursor.moveToNext());
+        }
+        cursor.close();
+        return items;
+    }
+
+    public ArrayList<ItemMaster> getTalukaDetailsByDistrictId(String districtId) {
+        Cursor cursor = db.rawQuery("select taluka_id, taluka_name from taluka_master where district_id = ?", new String[]{districtId});
+        ArrayList<ItemMaster> items = new ArrayList<>();
+        if (cursor.moveToFirst()) {
+            do {
+                items.add(new ItemMaster(cursor.getString(0), cursor.getString(1)));
+            } while (cursor.moveToNext());
+        }
+        cursor.close();
+        return items;
+    }
+
+    /**
+     * Returns 0 when no district of that name exists in the state.
+     */
+    public int getdistId(String district, int stateId) {
+        Cursor cursor = db.rawQuery("select district_id from district_master where district_name = ? and state_id = ?",
+                new String[]{district, String.valueOf(stateId)});
+        int id = 0;
+        if (cursor.moveToFirst()) {
+            id = cursor.getInt(0);
+        }
+        cursor.close();
+        return id;
+    }
+
+    public int getdistId(String district) {
+        Cursor cursor = db.rawQuery("select district_id from district_master where district_name = ?", new String[]{district});
+        int id = 0;
+        if (cursor.moveToFirst()) {
+            id = cursor.getInt(0);
+        }
+        cursor.close();
+        return id;
+    }
+
+    public int getstateId(String stateName) {
+        Cursor cursor = db.rawQuery("select state_id from state_master where state_name = ?", new String[]{stateName});
+        int id = 0;
+        if (cursor.moveToFirst()) {
+            id = cursor.getInt(0);
+        }
+        cursor.close();
+        return id;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Google Mobile Ads (not served at a version with these members): no ad work, every load reports no ad. */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

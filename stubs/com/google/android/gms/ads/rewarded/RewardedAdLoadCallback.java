@@ -1,0 +1,12 @@
+/* Stand-in for Google Mobile Ads (not served at a version with these members): no ad work, every load reports no ad. */
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
