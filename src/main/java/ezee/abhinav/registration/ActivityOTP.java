@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.appevents.AppEventsLogger;
@@ -22,7 +23,7 @@ import ezee.abhinav.registration.databinding.ActivityOtpBinding;
  * OTP entry screen. It leaves for ActivityRegistration when the stored mobile number is empty, and
  * for ActivityRegistrationDetails once verification returns 200.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class ActivityOTP extends Hilt_ActivityOTP implements BottomSheetDialogCallActions.BottomSheetListenerNumberActions {
 
     TextView tv_edit;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.appevents.AppEventsLogger;
@@ -36,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * Entry screen for registration. It takes a 10-digit mobile number, requests an OTP and routes to
  * the OTP or details screen depending on the stored state.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class ActivityRegistration extends Hilt_ActivityRegistration implements BottomSheetDialogCallActions.BottomSheetListenerNumberActions {
 
     EditText mobile;

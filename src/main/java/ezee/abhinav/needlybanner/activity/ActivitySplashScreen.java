@@ -1,5 +1,7 @@
 package ezee.abhinav.needlybanner.activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -43,6 +45,7 @@ import org.json.JSONObject;
  * Entry screen that routes the user by registration state: to home, the intro, registration,
  * registration details or OTP. Every route except the first-start intro finishes this activity.
  */
+@AndroidEntryPoint(AppCompatActivity.class)
 public class ActivitySplashScreen extends Hilt_ActivitySplashScreen  {
 
     private static final String TAG = ActivitySplashScreen.class.getSimpleName();

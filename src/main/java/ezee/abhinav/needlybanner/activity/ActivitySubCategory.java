@@ -1,5 +1,7 @@
 package ezee.abhinav.needlybanner.activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,6 +46,7 @@ import java.util.Calendar;
  * click opens another instance of this screen when the item has children, and the image list when
  * it does not.
  */
+@AndroidEntryPoint(AppCompatActivity.class)
 public class ActivitySubCategory extends Hilt_ActivitySubCategory implements
         OnRecyclerClickOptions, OnRecyclerItemClicked,DownloadImageCategory.OnDescriptionDownloadComplete,
         DownloadTemplateData.OnTemplatesDownloaded{

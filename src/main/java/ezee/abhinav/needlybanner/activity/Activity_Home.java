@@ -1,5 +1,7 @@
 package ezee.abhinav.needlybanner.activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -70,6 +72,7 @@ import java.util.Map;
  * downloads them when none are stored for today, and routes taps to template lists. Hilt supplies
  * its dependencies through Hilt_Activity_Home.
  */
+@AndroidEntryPoint(AppCompatActivity.class)
 public class Activity_Home extends Hilt_Activity_Home implements OnRecyclerItemClicked, OnRecyclerClickOptions, DownloadImageCategory.OnDescriptionDownloadComplete, SearchView.OnQueryTextListener {
     RecyclerView recyclerView_todays, recyclerView_daily;
     private PageIndicatorView pageIndicatorView;

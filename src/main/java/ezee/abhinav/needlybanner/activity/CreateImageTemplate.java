@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,7 +25,8 @@ import ezee.abhinav.registration.beans.RegistrationBean;
  * Form that stores a new image template in the local database, with the registered user's mobile
  * number as its creator.
  */
-public class CreateImageTemplate extends AppCompatActivity implements View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity.class)
+public class CreateImageTemplate extends Hilt_CreateImageTemplate implements View.OnClickListener {
 
     Button btn_add;
     EditText edit_name,edit_description;

@@ -95,7 +95,7 @@ import retrofit2.Call;
  * deleted, or saved to the phonebook, and server records can be downloaded or deleted. Started
  * with pick_contact, the send button reads Next and delete is hidden.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class ImportContactActivity extends Hilt_ImportContactActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, AdapterView.OnItemSelectedListener, OnCheckBoxCheckedListener,
         DownloadExcelHeading.OnExcelHeadingDownloadComplete, DeleteContacts.OnDeleteDataUpload, DownloadCategoryWiseContacts.OnAddedContactDownloadComplete, OnRecyclerItemClicked, BottomSheetDialogCallActions.BottomSheetListenerNumberActions {
     private String TAG = "ImportContactActivity";

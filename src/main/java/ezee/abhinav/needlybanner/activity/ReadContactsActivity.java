@@ -1,5 +1,6 @@
 package ezee.abhinav.needlybanner.activity;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -72,6 +73,7 @@ import java.util.HashMap;
  * position range. The selection goes back to the caller through ImportContactActivity.contact_list
  * and the static checkedNumber map.
  */
+@AndroidEntryPoint(BaseActivity.class)
 public class ReadContactsActivity extends Hilt_ReadContactsActivity implements OnCheckBoxCheckedListener, View.OnClickListener, OnRecyclerItemClicked, BottomSheetDialogCallActions.BottomSheetListenerNumberActions,
         UsingWorkerThreadReadContact.OnReadComplete {
 

@@ -3,7 +3,7 @@ package ezee.abhinav.needlybanner.other;
 public class URLHelper {
 
       public static String URL_DOWNLOAD_VILLAGE = "http://media-api.example/web_Services/Masterezeeeorms.svc/DownloadVillage?Taluka=";
-      public static String BASE_URL="https://portal.example/web_Services/";
+      public static String BASE_URL=ezee.abhinav.registration.URLHelper.server("https://portal.example/web_Services/");
 
     public static String URL_DOWNLOAD_EXPENSE_GROUP_TRUEVOTER = BASE_URL+"/NeedlyService.svc/DownloadExpenseDetails?";
     public static final String URL_DELETE_FORM_QUESTION = "https://portal.example/web_Services/NeedlyService.svc/DeleteCallLogForm/ServerId";

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,7 +37,8 @@ import java.util.ArrayList;
  * Shows the recharge wallet rows for one mobile number. That is the "mobile_no" intent extra if
  * one was passed, otherwise the registered user's number.
  */
-public class ActivityPaymentRecharge extends AppCompatActivity implements DownloadRechargeWallet.OnDownloadRechargeWallet, OnItemClickListener {
+@AndroidEntryPoint(AppCompatActivity.class)
+public class ActivityPaymentRecharge extends Hilt_ActivityPaymentRecharge implements DownloadRechargeWallet.OnDownloadRechargeWallet, OnItemClickListener {
 
     Context mContext;
     DatabaseHelper dbAdapter;

@@ -1,5 +1,6 @@
 package ezee.abhinav.registration.APIs
 
+import ezee.abhinav.registration.URLHelper
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -32,7 +33,7 @@ class RegistrationAPIClient
 
                 // Retrofit needs the trailing slash so relative paths like Registration/OtpSend
                 // resolve under api/.
-                val baseURL = "https://api.portal.example/api/"
+                val baseURL = URLHelper.server("https://api.portal.example/api/")
 
                 val retrofit = Retrofit.Builder()
                     .baseUrl(baseURL)
@@ -59,7 +60,7 @@ class RegistrationAPIClient
 
                 val build = client.build()
 
-                val baseURL = "http://json.backend.example/Service.svc/"
+                val baseURL = URLHelper.server("http://json.backend.example/Service.svc/")
 
                 val retrofit = Retrofit.Builder()
                     .baseUrl(baseURL)

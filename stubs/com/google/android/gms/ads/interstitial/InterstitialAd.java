@@ -1,6 +1,7 @@
 /* Stand-in for Google Mobile Ads (not served at a version with these members): no ad work, every load reports no ad. */
 package com.google.android.gms.ads.interstitial;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,4 +14,6 @@ public abstract class InterstitialAd {
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+    public abstract void show(Activity activity);
 }

@@ -39,7 +39,7 @@ public class DownloadActiveImei {
 
         // usermobile is concatenated into the query without URL encoding, so it must contain only
         // characters that are valid in a query string.
-        String url = "https://app-service.example/web_Services/NeedlyService.svc/DownloadNeedlyRegistrationIMEIDetails?MobileNo=" + usermobile + "&IMEI=123120";
+        String url = ezee.abhinav.registration.URLHelper.server("https://app-service.example/web_Services/NeedlyService.svc/DownloadNeedlyRegistrationIMEIDetails?MobileNo=" + usermobile + "&IMEI=123120");
         System.out.println("Downloading IMEI => " + url);
         RequestQueue requestQueue = Volley.newRequestQueue(activity);
 
