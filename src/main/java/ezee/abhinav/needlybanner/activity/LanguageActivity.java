@@ -47,10 +47,10 @@ public class LanguageActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 final String[] Language = {"ENGLISH","हिन्दी","मराठी"};
-                switch (1){
+                switch (checkedId){
 
                     case R.id.radioBtnEng:
-                        if (Language[checkedId].equals("ENGLISH")){
+                        if (Language[0].equals("ENGLISH")){
                             context = LocaleHelper.setLocale(LanguageActivity.this, "en");
                             resources = context.getResources();
                             lang_selected = 0;
@@ -59,14 +59,17 @@ public class LanguageActivity extends AppCompatActivity {
                         break;
 
                     case R.id.radioBtnMr:
-                        if(Language[checkedId].equals("हिन्दी")){
-                            context = LocaleHelper.setLocale(LanguageActivity.this, "hi");
+                        if(Language[2].equals("मराठी")){
+                            context = LocaleHelper.setLocale(LanguageActivity.this, "mr");
                             resources = context.getResources();
-                            lang_selected = 1;
+                            lang_selected = 2;
                             setTitle(resources.getString(R.string.app_name));
                         }
+                        break;
 
                     case R.id.radioBtnHi:
+                        context = LocaleHelper.setLocale(LanguageActivity.this, "hi");
+                        lang_selected = 1;
                         setLocal("hi");
                         break;
 
