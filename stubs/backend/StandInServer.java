@@ -41,6 +41,7 @@ public class StandInServer {
         if (http == null) {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             http.createContext("/", StandInServer::handle);
+            RegistrationEndpoints.register();
             http.start();
             System.setProperty("needly.server", "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         }

@@ -121,7 +121,7 @@ public class ActivityOTP extends Hilt_ActivityOTP implements BottomSheetDialogCa
             binding.progressCircular.setVisibility(View.GONE);
             // Only 200 counts as verified. The registration event is logged before moving to the
             // details screen, and Ref_link is passed along.
-            if (status == 200){
+            if (status.equals("200")){
                 logAppRegistration();
                 Utility.showSnackBar(binding.linearOtpMain,getResources().getString(R.string.otp_verify_success));
                 Intent intent = new Intent(this, ActivityRegistrationDetails.class);

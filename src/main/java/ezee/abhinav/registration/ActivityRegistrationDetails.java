@@ -18,6 +18,7 @@ import ezee.abhinav.needlybanner.activity.Activity_Home;
 import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
 import ezee.abhinav.registration.beans.DownloadNeedlyRegistrationDetailResult;
 import ezee.abhinav.registration.beans.RegistrationBean;
+import ezee.abhinav.registration.other.Validations;
 
 /**
  * Registration details (profile) screen. It fills the form from the server copy and the stored copy
@@ -57,7 +58,7 @@ public class ActivityRegistrationDetails extends Hilt_ActivityRegistrationDetail
         registrationDetailsViewModel.getRegistrationDetailsBean().observe(this, bean -> {
             downloadedBean = bean;
             if (!"404".equals(bean.getNoData())) {
-                fillForm(bean.getFirstName(), bean.getEMailId(), bean.getAddress(), bean.getFirmName());
+                fillForm(bean.getFirstName(), bean.getLastName(), bean.getEMailId(), bean.getAddress(), bean.getFirmName());
             }
         });
 
@@ -65,7 +66,7 @@ public class ActivityRegistrationDetails extends Hilt_ActivityRegistrationDetail
             // null when nothing is stored yet
             if (bean == null) return;
             storedBean = bean;
-            fillForm(bean.getFirstName(), bean.getEMailId(), bean.getAddress(), bean.getFirmName());
+            fillForm(bean.getFirstName(), bean.getLastName(), bean.getEMailId(), bean.getAddress(), bean.getFirmName());
             if (bean.getImageData() != null) {
                 edit_img.setImageBitmap(BitmapFactory.decodeByteArray(bean.getImageData(), 0, bean.getImageData().length));
             }
@@ -75,7 +76,10 @@ public class ActivityRegistrationDetails extends Hilt_ActivityRegistrationDetail
         registrationDetailsViewModel.getRegDetails();
 
         nextbutton.setOnClickListener(view -> {
-            String firstName = edit_firstname.getText().toString().trim();
+            // One name field: its first word is the first name, the rest the last name.
+            String name = edit_firstname.getText().toString().trim();
+            String firstName = name.split(" ", 2)[0];
+            String lastName = name.substring(firstName.length()).trim();
             String email = edit_email.getText().toString().trim();
             String address = edit_address.getText().toString().trim();
             String firmName = edt_bussines.getText().toString().trim();
@@ -84,15 +88,14 @@ public class ActivityRegistrationDetails extends Hilt_ActivityRegistrationDetail
                 Toast.makeText(this, "Please Enter Name", Toast.LENGTH_LONG).show();
             } else if (email.equals("")) {
                 Toast.makeText(this, "Please Enter Email", Toast.LENGTH_LONG).show();
+            } else if (!Validations.isEmailAddressValid(email)) {
+                Toast.makeText(this, "Please Enter Valid Email", Toast.LENGTH_LONG).show();
             } else if (address.equals("")) {
                 Toast.makeText(this, "Please Enter Address", Toast.LENGTH_LONG).show();
             } else if (firmName.equals("")) {
                 Toast.makeText(this, "Please Enter Business Name", Toast.LENGTH_LONG).show();
             } else {
                 progressBar.setVisibility(View.VISIBLE);
-                // The layout has no last-name field: the last name already held is kept.
-                String lastName = storedBean != null && storedBean.getLastName() != null ? storedBean.getLastName()
-                        : downloadedBean != null && downloadedBean.getLastName() != null ? downloadedBean.getLastName() : "";
                 String mobileNo = new SharedValues(this).loadSharedPreference_UserMobile("mobileNumber");
                 registrationDetailsViewModel.registrationData(mobileNo, firstName, lastName, email, address, firmName,
                         Utility.getImei(this), "", "", dlink == null ? "" : dlink,
@@ -111,9 +114,11 @@ public class ActivityRegistrationDetails extends Hilt_ActivityRegistrationDetail
         });
     }
 
-    // Fills only the fields for which the copy has a value.
-    private void fillForm(String firstName, String email, String address, String firmName) {
-        if (firstName != null && !firstName.equals("")) edit_firstname.setText(firstName);
+    // Fills only the fields for which the copy has a value; the name field takes first and last name.
+    private void fillForm(String firstName, String lastName, String email, String address, String firmName) {
+        if (firstName != null && !firstName.equals("")) {
+            edit_firstname.setText(lastName == null || lastName.equals("") ? firstName : firstName + " " + lastName);
+        }
         if (email != null && !email.equals("")) edit_email.setText(email);
         if (address != null && !address.equals("")) edit_address.setText(address);
         if (firmName != null && !firmName.equals("")) edt_bussines.setText(firmName);

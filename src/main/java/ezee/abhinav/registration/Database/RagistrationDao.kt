@@ -9,8 +9,8 @@ import ezee.abhinav.registration.beans.RegistrationBean
 @Dao
 interface RagistrationDao
 {
-    //return type is integer
-    @Query("select Count(*) from RegistrationBean")
+    // 1 once the details upload has marked the registration done
+    @Query("select Count(*) from RegistrationBean where registrationStatus = 1")
     suspend fun isRegistered():Int
 
     // Single Int return, so only the first returned row's value is used.
@@ -38,15 +38,15 @@ interface RagistrationDao
     @Update
     suspend fun updateRegistrationData(registrationBean: RegistrationBean)
 
-    // No WHERE clause, so every row gets the status. The same holds for the mobile number, the
-    // verify flag and dynamicURL updates below.
+    // No WHERE clause, so every row gets the status. The same holds for the mobile number and
+    // dynamicURL updates below.
     @Query("update RegistrationBean set OTPStatus = :otpStatus")
     suspend fun updateOTPRegistration(otpStatus: Int)
 
     @Query("update RegistrationBean set MobileNo = :mobileno")
     suspend fun updateMobileNoRegistration(mobileno: String)
 
-    @Query("update RegistrationBean set OTPStatus = 1")
+    @Query("update RegistrationBean set MobileNo = ''")
     suspend fun updateRegistrationMobileNumber()
 
     // Returns the number of rows changed.

@@ -863,7 +863,7 @@ public final class RagistrationDao_Impl implements RagistrationDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "update RegistrationBean set OTPStatus = 1";
+        final String _query = "update RegistrationBean set MobileNo = ''";
         return _query;
       }
     };
@@ -895,7 +895,7 @@ public final class RagistrationDao_Impl implements RagistrationDao {
 
   @Override
   public Object isRegistered(final Continuation<? super Integer> $completion) {
-    final String _sql = "select Count(*) from RegistrationBean";
+    final String _sql = "select Count(*) from RegistrationBean where registrationStatus = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {

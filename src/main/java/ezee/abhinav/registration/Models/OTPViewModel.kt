@@ -25,12 +25,12 @@ class OTPViewModel @Inject constructor(
     val regDb: RagistrationDao
 ) : ViewModel() {
 
-    private val _downloadJsonSendOtpResultBean = MutableLiveData<Int>()
-    private val _verifyOtpResultBean = MutableLiveData<Int>()
+    private val _downloadJsonSendOtpResultBean = MutableLiveData<String>()
+    private val _verifyOtpResultBean = MutableLiveData<String>()
     private val _MobileNo= MutableLiveData<String>()
 
-    val downloadJsonSendOtpResultBean: LiveData<Int> get() = _downloadJsonSendOtpResultBean
-    val verifyOtpResultBean: LiveData<Int> get() = _verifyOtpResultBean
+    val downloadJsonSendOtpResultBean: LiveData<String> get() = _downloadJsonSendOtpResultBean
+    val verifyOtpResultBean: LiveData<String> get() = _verifyOtpResultBean
     val mobileNo: LiveData<String> get() = _MobileNo
     fun sendOTP(mobileNumber: String, refmobileNumber: String, imei: String) {
         // The number is stored before the request so resendOTP and checkOTP reuse it.
@@ -39,9 +39,8 @@ class OTPViewModel @Inject constructor(
             var result = registrationApiInterface.downloadJsonSendOtp(mobileNumber, refmobileNumber, imei, Constants.APP_KEYWORD, "1")
             val resultBean = result.body() as DownloadJsonSendOtpResultBean?
             val otpResult: String? = resultBean?.downloadJsonSendOtpResult?.get(0)?.message
-            // Null is posted when the body, list or message is missing; a non-numeric message
-            // makes toInt throw.
-            _downloadJsonSendOtpResultBean.postValue(otpResult?.toInt())
+            // Null is posted when the body, list or message is missing.
+            _downloadJsonSendOtpResultBean.postValue(otpResult)
         }
     }
 
@@ -85,12 +84,12 @@ class OTPViewModel @Inject constructor(
             var resultBean = result.body() as DownloadJsonVerifyOTPResultBean?
             var otpResult: String? = resultBean?.downloadJsonVerifyOTPResult?.get(0)?.status
             // Status 200 marks the OTP as verified
-            if(otpResult?.toInt() == 200){
+            if(otpResult == "200"){
                 // The database is updated before the status is posted, so observers reacting to
                 // 200 find the registration already marked verified.
                 regDb.updateOTPRegistration(1)
             }
-            _verifyOtpResultBean.postValue(otpResult?.toInt())
+            _verifyOtpResultBean.postValue(otpResult)
         }
     }
 }

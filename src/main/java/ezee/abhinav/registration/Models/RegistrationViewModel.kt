@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import ezee.abhinav.registration.APIs.RegistrationAPIInterface
+import ezee.abhinav.registration.Constants
 import ezee.abhinav.registration.Database.RagistrationDao
 import ezee.abhinav.registration.SharedValues
 import ezee.abhinav.registration.beans.RegistrationBean
@@ -90,7 +91,8 @@ class RegistrationViewModel @Inject constructor(
         }
     }
 
-    // Posts 0 when no usable registration exists, 1 when registered, 2 otherwise
+    // Posts 0 when no usable registration exists, 1 when registered, 2 when only the OTP is
+    // verified (nothing while it is not: isOTP_Verified routes that case)
     fun isRegisteredF()
     {
         viewModelScope.launch (Dispatchers.IO)
@@ -113,7 +115,7 @@ class RegistrationViewModel @Inject constructor(
             {
                 _isRegistered.postValue(1)
             }
-            else
+            else if(regDb.isOTPVerified()==1)
             {
                 _isRegistered.postValue(2)
             }
@@ -185,8 +187,8 @@ class RegistrationViewModel @Inject constructor(
 
 
 
-                regDb.updateOTPRegistration(1)
-                _downloadJsonSendOtpResultBean.postValue("OTP Already Verify")
+                val result = registrationApiInterface.downloadJsonSendOtp(mobileNumber, refmobileNumber, imei, Constants.APP_KEYWORD, "1")
+                _downloadJsonSendOtpResultBean.postValue(result.body()?.downloadJsonSendOtpResult?.get(0)?.message)
 
         }
 

@@ -36,6 +36,6 @@ public class ActivitySplashScreenTest {
 
         Intent next = Screens.next(splash);
         assertEquals(ActivityRegistration.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        assertTrue(Screens.await(splash::isFinishing));
     }
 }
