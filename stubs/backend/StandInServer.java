@@ -42,6 +42,7 @@ public class StandInServer {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             http.createContext("/", StandInServer::handle);
             RegistrationEndpoints.register();
+            WalletEndpoints.register();
             http.start();
             System.setProperty("needly.server", "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         }

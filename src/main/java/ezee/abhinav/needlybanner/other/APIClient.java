@@ -1,5 +1,8 @@
 package ezee.abhinav.needlybanner.other;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -33,6 +36,8 @@ public class APIClient {
                 .baseUrl(HttpUrl.get(URLHelper.BASE_URL).resolve("/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
+                // Callbacks on the main thread, as Retrofit does by itself only where it sees Android's VM.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

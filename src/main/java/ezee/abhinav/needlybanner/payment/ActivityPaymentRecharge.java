@@ -88,14 +88,15 @@ public class ActivityPaymentRecharge extends Hilt_ActivityPaymentRecharge implem
 
         registrationDetailsViewModel = new ViewModelProvider(this).get(RegistrationDetailsViewModel.class);
         registrationDetailsViewModel.getRegistrationDetailsData();
-        registrationDetailsViewModel.getRegistrationDetails().observe(this, registrationBean -> reg = registrationBean);
+        // The registration loads in the background: without mobile_no the screen is drawn once it has.
+        registrationDetailsViewModel.getRegistrationDetails().observe(this, registrationBean -> { reg = registrationBean; if (mobileno == null) setAdapter(); });
 
         mobileno = getIntent().getStringExtra("mobile_no");
         txtv_usedamount = findViewById(R.id.txtv_usedamount);
         cardview1 = findViewById(R.id.cardview1);
         txtv_expireon = findViewById(R.id.txtv_expireon);
         txtv_currentplan = findViewById(R.id.txtv_currentplan);
-        setAdapter();
+        if (mobileno != null) setAdapter();
         cardview1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -201,7 +201,6 @@ public class PurchaseTemplateUtil implements UploadRechargeWallet.OnUploadRechar
             rechargeWallet.setWaterMarkStatus("");
             rechargeWallet.setNooffreecodes(0);
             rechargeWallet.setNoofgroups("1");
-            rechargeWallet.setPurchaseType("");
             ArrayList<ezee.abhinav.needlybanner.payment.bean.RechargeWallet> rechargeWallets = new ArrayList<>();
             rechargeWallets.add(rechargeWallet);
             dbAdapter.saveTransactionHistory(rechargeWallets);
