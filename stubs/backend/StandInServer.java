@@ -43,6 +43,7 @@ public class StandInServer {
             http.createContext("/", StandInServer::handle);
             RegistrationEndpoints.register();
             WalletEndpoints.register();
+            TemplateEndpoints.register();
             http.start();
             System.setProperty("needly.server", "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         }
@@ -62,9 +63,14 @@ public class StandInServer {
         Endpoint endpoint = ENDPOINTS.get(normalise(exchange.getRequestURI().getPath()));
         int status = 404;
         String reply = "";
+        byte[] bytes = null;
         try {
             Object answer = endpoint == null ? null : endpoint.answer(query, body);
-            if (answer != null) {
+            if (answer instanceof byte[]) {
+                // a picture, sent as it is
+                status = 200;
+                bytes = (byte[]) answer;
+            } else if (answer != null) {
                 status = 200;
                 reply = answer instanceof String ? (String) answer : GSON.toJson(answer);
             }
@@ -72,8 +78,10 @@ public class StandInServer {
             status = 500;
             reply = String.valueOf(e);
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", bytes != null ? "image/png" : "application/json; charset=utf-8");
+        if (bytes == null) {
+            bytes = reply.getBytes(StandardCharsets.UTF_8);
+        }
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
