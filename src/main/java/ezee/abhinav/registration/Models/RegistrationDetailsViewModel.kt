@@ -297,9 +297,7 @@ class RegistrationDetailsViewModel @Inject constructor(
                     sendFCM(regBean,)
                     println("if  condition")
                 }else{
-                    sendFCM(regBean,)
-                    // Reports failure, but the sendFCM call above can still post false later.
-                    // uploadFailed ends up holding whichever value is posted last.
+                    // Reports failure; no FCM upload, whose answer would post over it.
                     _uploadFailed.postValue(true)
                     println("else condition")
                 }
