@@ -29,22 +29,28 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import ezee.abhinav.needlybanner.Database.DatabaseHelper;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.bean.ImportContactBean;
+import ezee.abhinav.needlybanner.bean.Template;
 import ezee.abhinav.needlybanner.databinding.ActivityNewShareImageBinding;
 import ezee.abhinav.needlybanner.other.RealPathUtil;
 import ezee.abhinav.needlybanner.other.Utilities;
+import ezee.abhinav.needlybanner.payment.PurchaseTemplateUtil;
 import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
+import ezee.abhinav.registration.beans.RegistrationBean;
 
 /**
  * Edits and shares an image template, opened from the image list and the day-special lists.
  */
 @AndroidEntryPoint(AppCompatActivity.class)
-public class ActivityNewShareImage extends Hilt_ActivityNewShareImage implements View.OnClickListener {
+public class ActivityNewShareImage extends Hilt_ActivityNewShareImage implements View.OnClickListener, PurchaseTemplateUtil.onTemplatePurchase {
     String url, template_type, category_id, sever_id, template_name, template_id;
     ActivityNewShareImageBinding binding;
     File imageFile;
     ActivityResultLauncher<Intent> pickContactLauncher;
+    RegistrationBean reg;
+    PurchaseTemplateUtil purchase;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,6 +91,7 @@ public class ActivityNewShareImage extends Hilt_ActivityNewShareImage implements
         registrationDetailsViewModel.getRegistrationDetails().observe(this, bean -> {
             // null when nothing is stored yet
             if (bean == null) return;
+            reg = bean;
             binding.editNameBussiness.setText(bean.getFirmName());
             binding.editAddText.setText(bean.getFirstName() + " " + bean.getLastName());
             binding.editMobileNo.setText(bean.getMobileNo());
@@ -125,12 +132,35 @@ public class ActivityNewShareImage extends Hilt_ActivityNewShareImage implements
 
     @Override
     public void onClick(View v) {
-        saveAndShare(v.getId());
+        Template template = new DatabaseHelper(this).getImageTemplateDetailsByServerid(sever_id);
+        // A template with a price is bought, or found bought, before it is saved or shared.
+        if (template != null && template.getBase_price() != null && !template.getBase_price().equals("") && !template.getOffer_price().equals("0")) {
+            purchase = new PurchaseTemplateUtil(this, this, template, v, this, 0, reg);
+            if (purchase.isTemplateAvailable()) {
+                saveAndShare(v.getId());
+            }
+        } else {
+            saveAndShare(v.getId());
+        }
+    }
+
+    @Override
+    public void OnTemplatePurchaseSuccessfully(Template template, Object item, int type, int pos, int category_id) {
+        saveAndShare(((View) item).getId());
+    }
+
+    @Override
+    public void OnTemplatePurchasedAndProceed(Template template, Object item, int type, int pos, int category_id) {
+        saveAndShare(((View) item).getId());
+    }
+
+    @Override
+    public void OnNodata(Template template, Object item, int type, int pos, int category_id) {
+        purchase.addPurchaseTemplate();
     }
 
     /**
-     * Saving and every way of sharing start here, so a paid template's purchase can be put in
-     * front of them in this one place.
+     * Saving and every way of sharing start here.
      */
     private void saveAndShare(int view_id) {
         imageFile = saveImage(this, binding.linearMain, "template_" + sever_id);

@@ -14,20 +14,16 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Map;
 
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
@@ -39,10 +35,6 @@ import ezee.abhinav.registration.beans.RegistrationBean;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityNewShareImageTest {
 
-    @Before
-    public void setUp() throws Exception {
-        forgetFileProviderRoots();
-    }
 
     @Test
     public void composesTheTemplateSharesItAndSendsItToPickedNumbers() throws Exception {
@@ -99,15 +91,9 @@ public class ActivityNewShareImageTest {
         return contact;
     }
 
-    /** FileProvider keeps its roots in a static cache, which would still name an earlier test's folders. */
-    static void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** A template picture as a file: url. */
-    static String templateUrl() throws Exception {
+    public static String templateUrl() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         File file = new File(Screens.app().getCacheDir(), "template.png");

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +27,6 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityPhotoEditingTest {
 
-    @Before
-    public void setUp() throws Exception {
-        ActivityNewShareImageTest.forgetFileProviderRoots();
-    }
 
     @Test
     public void addsATextAndSavesAndSharesTheResult() throws Exception {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +31,6 @@ import ezee.abhinav.registration.beans.RegistrationBean;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityVisitingCardTest {
 
-    @Before
-    public void setUp() throws Exception {
-        ActivityNewShareImageTest.forgetFileProviderRoots();
-    }
 
     @Test
     public void showsTheUsersDetailsAndSavesAndSharesTheEditedCard() throws Exception {

@@ -1,22 +1,19 @@
 package ezee.abhinav.needlybanner.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -24,54 +21,47 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 
 import backend.StandInServer;
 import ezee.abhinav.needlybanner.Database.DatabaseHelper;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
+import ezee.abhinav.needlybanner.activity.ActivityNewShareImage;
+import ezee.abhinav.needlybanner.activity.ActivityNewShareImageTest;
 import ezee.abhinav.needlybanner.bean.Template;
 import ezee.abhinav.needlybanner.payment.bean.RechargeWallet;
+import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
-/** PurchaseTemplateUtil as the share screen calls it, for a template with a price. */
+/** PurchaseTemplateUtil in front of the share screen's save and share, for a template with a price. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTemplateUtilTest {
 
     static final String MOBILE = "9876500002";
-    final List<String> calls = new ArrayList<>();
-    final PurchaseTemplateUtil.onTemplatePurchase callback = new PurchaseTemplateUtil.onTemplatePurchase() {
-        public void OnTemplatePurchaseSuccessfully(Template template, Object item, int type, int pos, int category_id) {
-            calls.add("purchased " + template.getServer_id());
-        }
-
-        public void OnTemplatePurchasedAndProceed(Template template, Object item, int type, int pos, int category_id) {
-            calls.add("bought before " + template.getServer_id());
-        }
-
-        public void OnNodata(Template template, Object item, int type, int pos, int category_id) {
-            calls.add("not bought " + template.getServer_id());
-        }
-    };
-    AppCompatActivity screen;
+    ActivityNewShareImage screen;
     DatabaseHelper db;
 
-    private PurchaseTemplateUtil util(String templateId) throws Exception {
-        StandInServer.start();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.Theme_NeedlyBanner);
-        screen = controller.setup().get();
-        db = new DatabaseHelper(screen);
+    /** The share screen on a stored template priced 30, offered at 20, for a registered user. */
+    private ActivityNewShareImage open(String templateId) throws Exception {
+        RegistrationBean bean = new RegistrationBean();
+        bean.setMobileNo(MOBILE);
+        bean.setFirmName("Asha");
+        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
+        insert.start();
+        insert.join();
+        db = new DatabaseHelper(Screens.app());
         Template template = new Template();
         template.setServer_id(templateId);
         template.setTemplate_name("Diwali");
         template.setBase_price("30");
         template.setOffer_price("20");
-        RegistrationBean bean = new RegistrationBean();
-        bean.setMobileNo(MOBILE);
-        bean.setFirmName("Asha");
-        bean.setLastName("Prints");
-        return new PurchaseTemplateUtil(screen, screen, template, 0, template, callback, 0, -1, bean);
+        template.setTemplate_type("4");
+        db.insertImageTemplateDetails(template, 0);
+        screen = Screens.start(new Intent(Screens.app(), ActivityNewShareImage.class)
+                .putExtra("url", ActivityNewShareImageTest.templateUrl()).putExtra("sever_id", templateId));
+        TextView firm = screen.findViewById(R.id.textView);
+        assertTrue(Screens.await(() -> firm.getText().toString().equals("Asha")));
+        return screen;
     }
 
     private void topUp(String amount) {
@@ -99,26 +89,27 @@ public class PurchaseTemplateUtilTest {
 
     @Test
     public void enoughBalanceDebitsOnceAndOpens() throws Exception {
-        PurchaseTemplateUtil util = util("501");
+        open("501");
         topUp("100");
-        assertFalse(util.isTemplateAvailable());
-        assertTrue(Screens.await(() -> calls.contains("not bought 501")));
 
-        util.addPurchaseTemplate();
+        screen.findViewById(R.id.txtv_direct).performClick();
         ok(ok(null));
-        assertTrue(Screens.await(() -> calls.contains("purchased 501")));
+        assertEquals(Intent.ACTION_CHOOSER, Screens.next(screen).getAction());
         assertEquals(100, db.getLastTotalAmount());
         assertEquals(20, db.getUsedAmount());
         Purchased_Template bought = db.getPurchased_TemplateUserId(MOBILE, "501");
         assertEquals("1", bought.getStatus());
         assertNotEquals("0", bought.getRechargeWalletId());
         assertEquals(0, db.getUnSyncRechargeWallet(MOBILE).size());
-        assertTrue(util.isTemplateAvailable());
+
+        // Bought now: sharing again costs nothing.
+        screen.findViewById(R.id.txtv_direct).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, Screens.next(screen).getAction());
+        assertEquals(20, db.getUsedAmount());
     }
 
     @Test
     public void boughtOnTheServerOpensWithoutPaying() throws Exception {
-        PurchaseTemplateUtil util = util("502");
         HttpURLConnection http = (HttpURLConnection) new URL(StandInServer.start() + "web_services/NeedlyService.svc/UploadPurchasetemplate/purchaseTemplate").openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
@@ -126,19 +117,20 @@ public class PurchaseTemplateUtilTest {
             out.write(("[{\"Id\":\"3\",\"CreatedBy\":\"" + MOBILE + "\",\"TemplateId\":\"502\",\"PaidAmount\":\"20.0\",\"Status\":\"0\"}]").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, http.getResponseCode());
+        open("502");
 
-        assertFalse(util.isTemplateAvailable());
-        assertTrue(Screens.await(() -> calls.contains("bought before 502")));
+        screen.findViewById(R.id.txtv_direct).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, Screens.next(screen).getAction());
         assertEquals(0, db.getUsedAmount());
         assertTrue(db.isPurchaseCourseExists("502"));
     }
 
     @Test
     public void tooLittleBalanceOpensTheRecharge() throws Exception {
-        PurchaseTemplateUtil util = util("503");
+        open("503");
         topUp("10");
 
-        util.addPurchaseTemplate();
+        screen.findViewById(R.id.txtv_direct).performClick();
         ok(ok(null));
         Intent next = Screens.next(screen);
         assertEquals(ActivityRechargeWallet.class.getName(), next.getComponent().getClassName());
