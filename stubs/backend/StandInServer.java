@@ -44,6 +44,7 @@ public class StandInServer {
             RegistrationEndpoints.register();
             WalletEndpoints.register();
             TemplateEndpoints.register();
+            ContactEndpoints.register();
             http.start();
             System.setProperty("needly.server", "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         }

@@ -2,7 +2,12 @@ package ezee.abhinav.needlybanner;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import com.facebook.FacebookSdk;
+
+import java.util.concurrent.Executors;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -21,6 +26,13 @@ public class App extends Hilt_App {
         super.onCreate();
         // What facebook-core's own manifest provider does, as library manifests are not merged.
         FacebookSdk.sdkInitialize(this);
+        // What work-runtime's start-up provider does; its workers use Room, so they run on a
+        // background executor. The default process is named, as a test host leaves it unset. Only
+        // the first App of a process initialises (a test host makes one per test).
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(this, new Configuration.Builder().setDefaultProcessName(getPackageName())
+                    .setExecutor(Executors.newSingleThreadExecutor()).build());
+        }
     }
 
     /**

@@ -27,8 +27,7 @@ public class ReadPhoneBookContacts extends Worker {
 
     private static final long DELAY = 1000;
     /**
-     * Progress key. The worker only ever sets it to 100, and UsingWorkerThreadReadContact treats
-     * that value as the completion signal.
+     * Progress key. The worker only ever sets it to 100, just before it returns.
      */
     public static final String PROGRESS = "PROGRESS";
     private boolean keepReading;

@@ -16,7 +16,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
 /**
- * Starts ReadPhoneBookContacts and calls onReadComplete when the worker reports progress 100.
+ * Starts ReadPhoneBookContacts and calls onReadComplete when the work has succeeded.
  */
 public class UsingWorkerThreadReadContact {
 
@@ -48,9 +48,9 @@ public class UsingWorkerThreadReadContact {
                         if (workInfo != null) {
                             int progress = workInfo.getProgress().getInt(ReadPhoneBookContacts.PROGRESS, 0);
                             Log.d("Progress ",""+progress);
-                            // Progress defaults to 0 when the key is absent, so only an explicit
-                            // 100 from the worker triggers the callback.
-                            if (progress == 100){
+                            // WorkManager keeps progress only while the work runs, so the end is
+                            // seen by the state.
+                            if (workInfo.getState() == WorkInfo.State.SUCCEEDED){
                                 onReadComplete.OnReadCompleted();
                             }
 

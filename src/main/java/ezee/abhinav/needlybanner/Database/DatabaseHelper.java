@@ -2372,18 +2372,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * offset is not used; every match comes back at once. NOCASE folds only ASCII letters, so
-     * names in other scripts sort by their raw code points.
+     * offset is the number of matches already loaded; the rest come back at once. NOCASE folds
+     * only ASCII letters, so names in other scripts sort by their raw code points.
      */
     public ArrayList<PhoneContactBean> getAllContacts(String search_chars, String offset) {
         ArrayList<PhoneContactBean> al_contacts = new ArrayList<PhoneContactBean>();
         open();
         // One pattern is bound to both placeholders, so the text may match either the name or the
         // number. Empty text matches all contacts.
-        String query = "SELECT * FROM " + CreateTables.TABLE_PHONE_CONTACT + " where first_name like ? or mobile_no like ? order by first_name COLLATE NOCASE asc ";
+        String query = "SELECT * FROM " + CreateTables.TABLE_PHONE_CONTACT + " where first_name like ? or mobile_no like ? order by first_name COLLATE NOCASE asc limit -1 offset ?";
         // search text is bound as an argument
         String pattern = "%" + search_chars + "%";
-        Cursor m_cursor = db.rawQuery(query, new String[]{pattern, pattern});
+        Cursor m_cursor = db.rawQuery(query, new String[]{pattern, pattern, offset});
         if (m_cursor.getCount() > 0) {
             m_cursor.moveToFirst();
             do {
@@ -2504,7 +2504,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Only the "WhatsApp" key uses the search text. "Telegram" returns every Telegram contact
-     * unfiltered with args left null, and offset is not read. As above, other keys leave the SQL
+     * unfiltered. offset is the number of rows already loaded. As above, other keys leave the SQL
      * empty.
      */
     public ArrayList<PhoneContactBean> getContactsBy(String search_chars, String search, String offset) {
@@ -2513,12 +2513,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         String query = "";
         String[] args = null;
         if (search_chars.equals("WhatsApp")) {
-            query = "SELECT * FROM " + CreateTables.TABLE_PHONE_CONTACT + " where whatsapp_status='YES' AND (first_name like ? or mobile_no like ?) order by first_name COLLATE NOCASE asc ";
+            query = "SELECT * FROM " + CreateTables.TABLE_PHONE_CONTACT + " where whatsapp_status='YES' AND (first_name like ? or mobile_no like ?) order by first_name COLLATE NOCASE asc limit -1 offset ?";
             // search text is bound as an argument
             String pattern = "%" + search + "%";
-            args = new String[]{pattern, pattern};
+            args = new String[]{pattern, pattern, offset};
         } else if (search_chars.equals("Telegram")) {
-            query = "SELECT * FROM " + CreateTables.TABLE_PHONE_CONTACT + " where telegram_status='YES' ";
+            query = "SELECT * FROM " + CreateTables.TABLE_PHONE_CONTACT + " where telegram_status='YES' limit -1 offset ?";
+            args = new String[]{offset};
 
         }
         Cursor m_cursor = db.rawQuery(query, args);

@@ -769,8 +769,8 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
 
     /**
      * Shows phonebook save progress from a broadcast. Once the total stored by setIndex is at
-     * least the "time" extra (0 when absent), it hides the text and unregisters the receiver.
-     * Otherwise it shows counter out of that total.
+     * least the "time" extra (0 when absent), it hides the text. Otherwise it shows counter out of
+     * that total. The receiver is never registered, so there is nothing to unregister.
      */
     private void updateUI(Intent intent) {
         int time1 = sharedClass.getIndex();
@@ -778,8 +778,6 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
         System.out.println(time + " index");
         if (time1 >= time) {
             txtv_saving_contacts.setVisibility(View.GONE);
-
-            unregisterReceiver(broadcastReceiver);
 
         } else {
             txtv_saving_contacts.setText("Reading contacts : " + counter + "/" + time1);
@@ -1568,12 +1566,13 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
     }
 
     /**
-     * After the rows are deleted from the local database, this clears the selection, unticks
+     * After the checked rows are deleted from the local database, this clears the selection, unticks
      * select all and reloads rows with the id filter.
      */
     public void deleteSelected() {
         for (int i = 0; i < contact_list.size(); i++) {
-            databaseHelper.deleteContactById(contact_list.get(i).getServer_Id());
+            if (contact_list.get(i).isChecked())
+                databaseHelper.deleteContactById(contact_list.get(i).getServer_Id());
         }
         contact_list.clear();
         al_positions.clear();
@@ -1718,7 +1717,7 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                     String text = edit_range.getText().toString();
                     ArrayList<ImportContactBean> list1 = new ArrayList<>();
                     if (rdo_type.getCheckedRadioButtonId() == R.id.rdo_all) {
-                        list1 = databaseHelper.getImportedContact(ed_search.getText().toString(), 0, 1);
+                        list1 = databaseHelper.getImportedContact(ed_search.getText().toString(), 0, 0);
                         if (text.contains(",")) {
                             String[] selection = text.split(",");
                             for (int i = 0; i < selection.length; i++) {
@@ -1836,7 +1835,7 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                         setContactList(2);
                         setCount();
                     } else {
-                        list1 = databaseHelper.getImportedContact(ed_search.getText().toString(), 0, 0);
+                        list1 = databaseHelper.getImportedContact(ed_search.getText().toString(), 0, 1);
                         if (text.contains(",")) {
                             String[] selection = text.split(",");
                             for (int i = 0; i < selection.length; i++) {

@@ -469,6 +469,8 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
 
             al_positions.clear();
             al_contacts.clear();
+            // The adapter indexes contact_list like the rows it shows, so it holds only those.
+            ImportContactActivity.contact_list.clear();
             String text = edit_range.getText().toString();
             ArrayList<PhoneContactBean> al_contacts1 = getData();
             if (text.contains(",")) {
@@ -563,7 +565,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
 
     /**
      * Current search result, limited to WhatsApp contacts when AUTO_SEND was set. "0" is the same
-     * argument that onLoadMoreNext fills with the last loaded id.
+     * argument that onLoadMoreNext fills with the number already loaded.
      */
     private ArrayList<PhoneContactBean> getData(){
         ArrayList<PhoneContactBean> al_contacts1;
@@ -632,8 +634,8 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
         if (write_storage_permission != PackageManager.PERMISSION_GRANTED) {
             arrPerm.add(Manifest.permission.READ_CONTACTS);
         }
-        // When the permission is missing, this only asks for it. The read threads start only when
-        // it is already granted.
+        // When the permission is missing, this only asks for it; onRequestPermissionsResult reads
+        // once it is granted.
         if (!arrPerm.isEmpty()) {
             String[] permissions = new String[arrPerm.size()];
             permissions = arrPerm.toArray(permissions);
@@ -676,6 +678,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
         switch (requestCode) {
             case 564:
                 int grantResult = grantResults[0];
+                if (grantResult == PackageManager.PERMISSION_GRANTED) readContactsFromPhone();
                 break;
             default:
                 break;
@@ -1118,11 +1121,11 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
     private void onLoadMoreNext(){
         ArrayList<PhoneContactBean> al_contacts1;
         if(whatsAppList){
-            // The last loaded contact's id is passed as the point to continue from.
-            al_contacts1 = databaseHelper.getContactsBy("WhatsApp",edit_search.getText().toString(),al_contacts.get(al_contacts.size() - 1).getId());
+            // The number of contacts already loaded is the point to continue from.
+            al_contacts1 = databaseHelper.getContactsBy("WhatsApp",edit_search.getText().toString(),""+al_contacts.size());
         }
         else {
-            al_contacts1 = databaseHelper.getAllContacts(edit_search.getText().toString(),al_contacts.get(al_contacts.size() - 1).getId());
+            al_contacts1 = databaseHelper.getAllContacts(edit_search.getText().toString(),""+al_contacts.size());
         }
         for (int j = 0; j < al_contacts1.size(); j++) {
             ImportContactBean importContactBean = new ImportContactBean();

@@ -1,5 +1,8 @@
 package ezee.abhinav.needlybanner.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import ezee.abhinav.needlybanner.other.URLHelper;
 
 import retrofit2.Retrofit;
@@ -14,6 +17,8 @@ public class Api {
         return new Retrofit.Builder()
                 .baseUrl(URLHelper.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks on the main thread, as Retrofit does by itself only where it sees Android's VM.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(ServiceInterface.class);
     }
