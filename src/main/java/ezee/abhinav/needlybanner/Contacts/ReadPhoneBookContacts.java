@@ -14,6 +14,7 @@ import androidx.work.WorkerParameters;
 
 import ezee.abhinav.needlybanner.Database.DatabaseHelper;
 import ezee.abhinav.needlybanner.bean.PhoneContactBean;
+import ezee.abhinav.needlybanner.other.ContactNumberUtils;
 import ezee.abhinav.registration.SharedValues;
 
 import java.util.ArrayList;
@@ -97,27 +98,7 @@ public class ReadPhoneBookContacts extends Worker {
                         }
                         if (strings.size() > 0) {
                             for (int k = 0; k < strings.size(); k++) {
-                                String phoneNumber = strings.get(k);
-                                // Formatting characters are removed first so that, for the usual
-                                // formats, the length checks below see digits only, e.g. "+12
-                                // (345) 678-9012" becomes "123456789012".
-                                phoneNumber = phoneNumber.replace("(", "");
-                                phoneNumber = phoneNumber.replace(")", "");
-                                phoneNumber = phoneNumber.replace("-", "");
-                                phoneNumber = phoneNumber.replace(" ", "");
-                                phoneNumber = phoneNumber.replace("+", "");
-
-                                // Strip the country/trunk prefix to keep the last 10 digits
-                                if (phoneNumber.length() == 11) {
-                                    phoneNumber = phoneNumber.substring(1, 11);
-                                } else if (phoneNumber.length() == 13) {
-                                    phoneNumber = phoneNumber.substring(3, 13);
-                                } else if (phoneNumber.length() == 12) {
-                                    // Twelve characters drop the first two: "123456789012" gives
-                                    // "3456789012". Other lengths, 10 included, pass through
-                                    // unchanged.
-                                    phoneNumber = phoneNumber.substring(2, 12);
-                                }
+                                String phoneNumber = new ContactNumberUtils(context).removeCharInMobile(strings.get(k));
                                 if (no.equals(phoneNumber)) {
 
                                 } else {

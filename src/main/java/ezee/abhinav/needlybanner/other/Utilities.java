@@ -1,26 +1,23 @@
 package ezee.abhinav.needlybanner.other;
 
 import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.ContactsContract;
-import android.provider.Settings;
 import android.util.Base64;
 
+import ezee.abhinav.registration.Utility;
+
 /**
- * Static helpers for the screens: device id, base64 images, call / SMS / WhatsApp intents and
- * phone-book look-ups.
+ * Static helpers for the screens: base64 images and phone-book look-ups; the device id and the
+ * call / SMS / WhatsApp intents are the registration module's.
  */
 public class Utilities {
 
-    /**
-     * The device IMEI cannot be read by apps on current Android, so the ANDROID_ID stands in for it.
-     */
     public static String getImei(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return Utility.getImei(context);
     }
 
     /**
@@ -36,32 +33,20 @@ public class Utilities {
         }
     }
 
-    /**
-     * Opens the dialer with the number filled in; the user places the call.
-     */
     public static void dial_a_call(Context context, String mobile) {
-        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mobile)));
+        Utility.dial_a_call(context, mobile);
     }
 
     public static void sendTextMessage(Context context, String mobile, String message) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + mobile));
-        intent.putExtra("sms_body", message);
-        context.startActivity(intent);
+        Utility.sendTextMessage(context, mobile, message);
     }
 
-    /**
-     * A mobile number here is exactly 10 digits, without country code.
-     */
     public static boolean isValidMobileNo(String mobile) {
-        return mobile.matches("\\d{10}");
+        return Utility.isValidMobileNo(mobile);
     }
 
-    /**
-     * mobile carries its country code, e.g. "+919000000000".
-     */
     public static void sendWhatsAppMessage(Context context, String mobile, String message) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(URLHelper.WHATS_APP_API + mobile + "&text=" + Uri.encode(message)));
-        context.startActivity(intent);
+        Utility.sendWhatsAppMessage(context, mobile, message);
     }
 
     /**
