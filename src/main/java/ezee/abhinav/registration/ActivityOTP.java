@@ -82,6 +82,7 @@ public class ActivityOTP extends Hilt_ActivityOTP implements BottomSheetDialogCa
                 binding.otpSentTo.setText(getString(R.string.otp_sent_to).replace(".....", s));
             }
         });
+        registrationViewModel.checkMobileNo();
 
         binding.verify.setOnClickListener(view -> {
 

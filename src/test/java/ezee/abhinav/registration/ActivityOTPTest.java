@@ -91,6 +91,7 @@ public class ActivityOTPTest {
     public void rightOtpOpensTheDetailsScreen() throws Exception {
         ActivityOTP screen = otpScreenFor("9876500011");
         assertEquals("9876500011", ((TextView) screen.findViewById(R.id.tv_mob_no)).getText().toString());
+        assertEquals("An OTP has been sent to 9876500011", ((TextView) screen.findViewById(R.id.otp_sent_to)).getText().toString());
         String otp = lastOtpFor("9876500011");
         assertNotNull(otp);
 
