@@ -1,4 +1,4 @@
-/* Stand-in for com.goodiebag:pinview (not served): a plain text field for the OTP; no ad or sign-in work. */
+/* Stand-in for com.goodiebag:pinview (not served): a plain text field for the OTP. */
 package com.goodiebag.pinview;
 
 import android.content.Context;

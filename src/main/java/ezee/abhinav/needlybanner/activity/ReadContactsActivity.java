@@ -1,6 +1,5 @@
 package ezee.abhinav.needlybanner.activity;
 
-import dagger.hilt.android.AndroidEntryPoint;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -42,6 +41,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import ezee.abhinav.needlybanner.Contacts.ReadPhoneBookContacts;
 import ezee.abhinav.needlybanner.Contacts.UsingWorkerThreadReadContact;
