@@ -58,28 +58,21 @@ public class DBCityAdaptor {
      * Returns 0 when no district of that name exists in the state.
      */
     public int getdistId(String district, int stateId) {
-        Cursor cursor = db.rawQuery("select district_id from district_master where district_name = ? and state_id = ?",
-                new String[]{district, String.valueOf(stateId)});
-        int id = 0;
-        if (cursor.moveToFirst()) {
-            id = cursor.getInt(0);
-        }
-        cursor.close();
-        return id;
+        return firstId("select district_id from district_master where district_name = ? and state_id = ?",
+                district, String.valueOf(stateId));
     }
 
     public int getdistId(String district) {
-        Cursor cursor = db.rawQuery("select district_id from district_master where district_name = ?", new String[]{district});
-        int id = 0;
-        if (cursor.moveToFirst()) {
-            id = cursor.getInt(0);
-        }
-        cursor.close();
-        return id;
+        return firstId("select district_id from district_master where district_name = ?", district);
     }
 
     public int getstateId(String stateName) {
-        Cursor cursor = db.rawQuery("select state_id from state_master where state_name = ?", new String[]{stateName});
+        return firstId("select state_id from state_master where state_name = ?", stateName);
+    }
+
+    // The first row's id, or 0 when the query finds none.
+    private int firstId(String query, String... args) {
+        Cursor cursor = db.rawQuery(query, args);
         int id = 0;
         if (cursor.moveToFirst()) {
             id = cursor.getInt(0);
