@@ -44,13 +44,12 @@ import ezee.abhinav.registration.beans.RegistrationBean;
  * Edits and shares an image template, opened from the image list and the day-special lists.
  */
 @AndroidEntryPoint(AppCompatActivity.class)
-public class ActivityNewShareImage extends Hilt_ActivityNewShareImage implements View.OnClickListener, PurchaseTemplateUtil.onTemplatePurchase {
+public class ActivityNewShareImage extends Hilt_ActivityNewShareImage implements View.OnClickListener {
     String url, template_type, category_id, sever_id, template_name, template_id;
     ActivityNewShareImageBinding binding;
     File imageFile;
     ActivityResultLauncher<Intent> pickContactLauncher;
     RegistrationBean reg;
-    PurchaseTemplateUtil purchase;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,31 +131,39 @@ public class ActivityNewShareImage extends Hilt_ActivityNewShareImage implements
 
     @Override
     public void onClick(View v) {
-        Template template = new DatabaseHelper(this).getImageTemplateDetailsByServerid(sever_id);
-        // A template with a price is bought, or found bought, before it is saved or shared.
-        if (template != null && template.getBase_price() != null && !template.getBase_price().equals("") && !template.getOffer_price().equals("0")) {
-            purchase = new PurchaseTemplateUtil(this, this, template, v, this, 0, reg);
-            if (purchase.isTemplateAvailable()) {
-                saveAndShare(v.getId());
-            }
-        } else {
-            saveAndShare(v.getId());
+        purchaseThen(this, sever_id, reg, () -> saveAndShare(v.getId()));
+    }
+
+    /**
+     * A template with a price is bought, or found bought, through PurchaseTemplateUtil before
+     * saveAndShare runs; a free one goes on at once. The photo editor and the visiting card use it too.
+     */
+    static void purchaseThen(Activity activity, String sever_id, RegistrationBean reg, Runnable saveAndShare) {
+        Template template = new DatabaseHelper(activity).getImageTemplateDetailsByServerid(sever_id);
+        if (template == null || template.getBase_price() == null || template.getBase_price().equals("") || template.getOffer_price().equals("0")) {
+            saveAndShare.run();
+            return;
         }
-    }
+        PurchaseTemplateUtil[] purchase = new PurchaseTemplateUtil[1];
+        purchase[0] = new PurchaseTemplateUtil(activity, activity, template, null, new PurchaseTemplateUtil.onTemplatePurchase() {
+            @Override
+            public void OnTemplatePurchaseSuccessfully(Template template, Object item, int type, int pos, int category_id) {
+                saveAndShare.run();
+            }
 
-    @Override
-    public void OnTemplatePurchaseSuccessfully(Template template, Object item, int type, int pos, int category_id) {
-        saveAndShare(((View) item).getId());
-    }
+            @Override
+            public void OnTemplatePurchasedAndProceed(Template template, Object item, int type, int pos, int category_id) {
+                saveAndShare.run();
+            }
 
-    @Override
-    public void OnTemplatePurchasedAndProceed(Template template, Object item, int type, int pos, int category_id) {
-        saveAndShare(((View) item).getId());
-    }
-
-    @Override
-    public void OnNodata(Template template, Object item, int type, int pos, int category_id) {
-        purchase.addPurchaseTemplate();
+            @Override
+            public void OnNodata(Template template, Object item, int type, int pos, int category_id) {
+                purchase[0].addPurchaseTemplate();
+            }
+        }, 0, reg);
+        if (purchase[0].isTemplateAvailable()) {
+            saveAndShare.run();
+        }
     }
 
     /**

@@ -10,25 +10,31 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.InputStream;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.databinding.ActivityPhotoEditingBinding;
 import ezee.abhinav.needlybanner.databinding.LayoutEditMessageBinding;
+import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
+import ezee.abhinav.registration.beans.RegistrationBean;
 import ja.burhanrashid52.photoeditor.PhotoEditor;
 
 /**
  * Photo editor, opened from the image list for image type "2".
  */
-public class ActivityPhotoEditing extends AppCompatActivity implements View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity.class)
+public class ActivityPhotoEditing extends Hilt_ActivityPhotoEditing implements View.OnClickListener {
     String url, template_name, template_type, sever_id;
     ActivityPhotoEditingBinding binding;
     PhotoEditor photoEditor, foregroundEditor;
     ActivityResultLauncher<String> pickImage, pickForeground;
+    RegistrationBean reg;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +62,11 @@ public class ActivityPhotoEditing extends AppCompatActivity implements View.OnCl
         pickImage = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> addPicture(photoEditor, uri));
         pickForeground = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> addPicture(foregroundEditor, uri));
 
+        // The buyer of a priced template.
+        RegistrationDetailsViewModel registrationDetailsViewModel = new ViewModelProvider(this).get(RegistrationDetailsViewModel.class);
+        registrationDetailsViewModel.getRegistrationDetails().observe(this, bean -> reg = bean);
+        registrationDetailsViewModel.getRegistrationDetailsData();
+
         binding.btnAdd.setOnClickListener(this);
         binding.btnAddForeground.setOnClickListener(this);
         binding.btnAddText.setOnClickListener(this);
@@ -71,14 +82,19 @@ public class ActivityPhotoEditing extends AppCompatActivity implements View.OnCl
         } else if (v == binding.btnAddText) {
             addText();
         } else if (v == binding.txtvDirect) {
-            // Saves what is shown (template, pictures and texts, without the editing frames) and
-            // shares it.
-            photoEditor.clearHelperBox();
-            foregroundEditor.clearHelperBox();
-            File file = ActivityNewShareImage.saveImage(this, binding.frameMain, "photo_" + sever_id);
-            if (file != null) {
-                ActivityNewShareImage.shareImage(this, file, "");
-            }
+            ActivityNewShareImage.purchaseThen(this, sever_id, reg, this::saveAndShare);
+        }
+    }
+
+    /**
+     * Saves what is shown (template, pictures and texts, without the editing frames) and shares it.
+     */
+    private void saveAndShare() {
+        photoEditor.clearHelperBox();
+        foregroundEditor.clearHelperBox();
+        File file = ActivityNewShareImage.saveImage(this, binding.frameMain, "photo_" + sever_id);
+        if (file != null) {
+            ActivityNewShareImage.shareImage(this, file, "");
         }
     }
 

@@ -20,6 +20,7 @@ import ezee.abhinav.needlybanner.bean.CompanyDetailsBean;
 import ezee.abhinav.needlybanner.databinding.ActivityVisitingCardBinding;
 import ezee.abhinav.needlybanner.databinding.LayoutEditMessageBinding;
 import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
+import ezee.abhinav.registration.beans.RegistrationBean;
 
 /**
  * Visiting-card editor, opened from the day-special lists for template type "2".
@@ -28,6 +29,7 @@ import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
 public class ActivityVisitingCard extends Hilt_ActivityVisitingCard implements View.OnClickListener {
     String url, sever_id;
     ActivityVisitingCardBinding binding;
+    RegistrationBean reg;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +58,7 @@ public class ActivityVisitingCard extends Hilt_ActivityVisitingCard implements V
         registrationDetailsViewModel.getRegistrationDetails().observe(this, bean -> {
             // null when nothing is stored yet
             if (bean == null) return;
+            reg = bean;
             binding.txtvName.setText(bean.getFirstName() + " " + bean.getLastName());
             binding.txtvContacts.setText(bean.getMobileNo());
             binding.txtvAlternateMob.setText(bean.getAlternateMobile());
@@ -74,10 +77,12 @@ public class ActivityVisitingCard extends Hilt_ActivityVisitingCard implements V
     @Override
     public void onClick(View v) {
         if (v == binding.imgDownlod) {
-            File file = ActivityNewShareImage.saveImage(this, binding.cardvToggle, "card_" + sever_id);
-            if (file != null) {
-                ActivityNewShareImage.shareImage(this, file, "");
-            }
+            ActivityNewShareImage.purchaseThen(this, sever_id, reg, () -> {
+                File file = ActivityNewShareImage.saveImage(this, binding.cardvToggle, "card_" + sever_id);
+                if (file != null) {
+                    ActivityNewShareImage.shareImage(this, file, "");
+                }
+            });
         } else {
             edit((TextView) v);
         }

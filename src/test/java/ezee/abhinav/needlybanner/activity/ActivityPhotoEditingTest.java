@@ -1,6 +1,7 @@
 package ezee.abhinav.needlybanner.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,10 @@ import java.io.File;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.other.RealPathUtil;
+import ezee.abhinav.needlybanner.payment.ActivityRechargeWallet;
+import ezee.abhinav.needlybanner.payment.PurchaseTemplateUtilTest;
+import ezee.abhinav.registration.Database.DBRegistration;
+import ezee.abhinav.registration.beans.RegistrationBean;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +53,28 @@ public class ActivityPhotoEditingTest {
         Intent chooser = Screens.next(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(new File(RealPathUtil.directory(activity) + "/Needly/photo_21.png").length() > 0);
+    }
+
+    @Test
+    public void aPricedTemplateWithAnEmptyWalletSavesNothingAndOpensTheRecharge() throws Exception {
+        RegistrationBean bean = new RegistrationBean();
+        bean.setMobileNo("9876500003");
+        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
+        insert.start();
+        insert.join();
+        TemplateListActivity list = Screens.start(new Intent(Screens.app(), TemplateListActivity.class).putExtra("template_type", "4"));
+        RecyclerView templates = list.findViewById(R.id.recv_img_templates);
+        assertTrue(Screens.await(() -> templates.getAdapter() != null && templates.getAdapter().getItemCount() == 5));
+        Activity_HomeTest.layout(list);
+        // Morning Tea: offered at 10, image type "2".
+        templates.getChildAt(Activity_HomeTest.names(templates).indexOf("Morning Tea")).findViewById(R.id.imgv_template).performClick();
+        ActivityPhotoEditing activity = Screens.start(Screens.next(list));
+        assertTrue(Screens.await(() -> activity.reg != null));
+
+        activity.findViewById(R.id.txtv_direct).performClick();
+        PurchaseTemplateUtilTest.ok(PurchaseTemplateUtilTest.ok(null));
+        assertEquals(ActivityRechargeWallet.class.getName(), Screens.next(activity).getComponent().getClassName());
+        assertFalse(new File(RealPathUtil.directory(activity) + "/Needly/photo_102.png").exists());
     }
 
     private static boolean hasText(View view, String text) {

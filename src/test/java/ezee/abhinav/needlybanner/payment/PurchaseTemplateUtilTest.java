@@ -80,7 +80,7 @@ public class PurchaseTemplateUtilTest {
     }
 
     /** Presses OK on the next alert shown after previous. */
-    private static Dialog ok(Dialog previous) throws InterruptedException {
+    public static Dialog ok(Dialog previous) throws InterruptedException {
         assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != previous));
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
