@@ -52,6 +52,7 @@ import ezee.abhinav.needlybanner.bean.ImageCategoryBean;
 import ezee.abhinav.needlybanner.bean.ImageTemplateBean;
 import ezee.abhinav.needlybanner.bean.Template;
 import ezee.abhinav.needlybanner.other.SharedClass;
+import ezee.abhinav.needlybanner.payment.ActivityPaymentRecharge;
 import ezee.abhinav.needlybanner.rd.PageIndicatorView;
 import ezee.abhinav.needlybanner.web_service_download.DownloadImageCategory;
 import ezee.abhinav.registration.ActivityRegistrationDetails;
@@ -392,6 +393,14 @@ public class Activity_Home extends Hilt_Activity_Home implements OnRecyclerItemC
             }
         });
 
+// Own design card click listener
+        findViewById(R.id.card_own_design).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Activity_Home.this, CreateImageTemplate.class));
+            }
+        });
+
 
     }
 
@@ -706,6 +715,18 @@ public class Activity_Home extends Hilt_Activity_Home implements OnRecyclerItemC
                 int id = menuItem.getItemId();
                 if (id == R.id.nav_rate_us) {
                     Intent i = new Intent(Activity_Home.this, Activity_Rate_us.class);
+                    startActivity(i);
+                    return true;
+                } else if (id == R.id.nav_subscribe) {
+                    Intent i = new Intent(Activity_Home.this, Activity_SubcribePlan.class);
+                    startActivity(i);
+                    return true;
+                } else if (id == R.id.action_history_icon) {
+                    Intent i = new Intent(Activity_Home.this, ActivityPaymentRecharge.class);
+                    startActivity(i);
+                    return true;
+                } else if (id == R.id.nav_change_lang) {
+                    Intent i = new Intent(Activity_Home.this, Language2Activity.class);
                     startActivity(i);
                     return true;
                 } else if (id == R.id.nav_share) {

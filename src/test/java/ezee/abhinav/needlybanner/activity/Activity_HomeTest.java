@@ -70,6 +70,23 @@ public class Activity_HomeTest {
         return home;
     }
 
+    /**
+     * Opens Home for the user already stored, taps its view with this id or else picks its menu item,
+     * and starts the screen that opens.
+     */
+    public static <T extends Activity> T openFromHome(int id) throws Exception {
+        Activity_Home home = Screens.start(new Intent(Screens.app(), Activity_Home.class));
+        View view = home.findViewById(id);
+        if (view != null) {
+            view.performClick();
+        } else {
+            home.findViewById(R.id.img_more).performClick();
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
+        }
+        return Screens.start(Screens.next(home));
+    }
+
     /** Lays the screen out, as drawing it would, so that lists hold their rows. */
     static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();

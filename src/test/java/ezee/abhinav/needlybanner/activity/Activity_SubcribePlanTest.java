@@ -3,7 +3,6 @@ package ezee.abhinav.needlybanner.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +26,8 @@ public class Activity_SubcribePlanTest {
 
     @Test
     public void pagesFromTheMonthlyToTheYearlyPlan() throws Exception {
-        Activity_SubcribePlan screen = Screens.start(new Intent(Screens.app(), Activity_SubcribePlan.class));
+        Activity_HomeTest.register("1", "0");
+        Activity_SubcribePlan screen = Activity_HomeTest.openFromHome(R.id.nav_subscribe);
         ViewPager2 pager = screen.findViewById(R.id.viewpager_horizontal);
         assertEquals(2, pager.getAdapter().getItemCount());
         assertTrue(Screens.await(() -> "Monthly Plan".equals(plan(screen, 0))));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -47,7 +46,7 @@ public class CreateImageTemplateTest {
 
     @Test
     public void refusesAnEmptyName() throws Exception {
-        CreateImageTemplate activity = Screens.start(new Intent(Screens.app(), CreateImageTemplate.class));
+        CreateImageTemplate activity = openWithRegistration();
         ((EditText) activity.findViewById(R.id.edit_description)).setText("Invitation card");
         activity.findViewById(R.id.btn_add).performClick();
 
@@ -56,14 +55,14 @@ public class CreateImageTemplateTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** The form reads the registration when it is added, so it is opened once that has loaded. */
+    /** Opened from Home's card; the form reads the registration when it is added, so it waits for that. */
     private static CreateImageTemplate openWithRegistration() throws Exception {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9876543210");
         Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
         insert.start();
         insert.join();
-        CreateImageTemplate activity = Screens.start(new Intent(Screens.app(), CreateImageTemplate.class));
+        CreateImageTemplate activity = Activity_HomeTest.openFromHome(R.id.card_own_design);
         RegistrationDetailsViewModel viewModel = new ViewModelProvider(activity).get(RegistrationDetailsViewModel.class);
         assertTrue(Screens.await(() -> viewModel.getRegistrationDetails().getValue() != null));
         return activity;

@@ -36,7 +36,8 @@ public class LanguageScreensTest {
 
     @Test
     public void language2ActivityChangesItsTextAtOnce() throws Exception {
-        Language2Activity screen = Robolectric.buildActivity(Language2Activity.class).setup().get();
+        Activity_HomeTest.register("1", "0");
+        Language2Activity screen = Activity_HomeTest.openFromHome(R.id.nav_change_lang);
         TextView hello = screen.findViewById(R.id.helloworld);
         assertEquals("Hello World", hello.getText().toString());
 

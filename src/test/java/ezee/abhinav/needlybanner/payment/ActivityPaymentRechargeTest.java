@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +23,7 @@ import backend.StandInServer;
 import ezee.abhinav.needlybanner.Database.DatabaseHelper;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
+import ezee.abhinav.needlybanner.activity.Activity_HomeTest;
 import ezee.abhinav.needlybanner.payment.bean.RechargeWallet;
 import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
@@ -76,7 +76,7 @@ public class ActivityPaymentRechargeTest {
                 + "\"TotalAmount\":\"100\",\"UsedAmount\":\"\",\"GSTAmount\":\"26.82\",\"Billing_Amt\":\"175.82\",\"PaymentStatus\":\"success\","
                 + "\"TransactionDate\":\"2024-03-02 11:00:00\",\"ccExpireDate\":\"2099-04-02\"}]");
 
-        ActivityPaymentRecharge screen = Screens.start(new Intent(Screens.app(), ActivityPaymentRecharge.class));
+        ActivityPaymentRecharge screen = Activity_HomeTest.openFromHome(R.id.action_history_icon);
         RecyclerView list = screen.findViewById(R.id.rec_recharge_wallet);
         TextView plan = screen.findViewById(R.id.txtv_currentplan);
         assertTrue(Screens.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
