@@ -234,7 +234,8 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                 e.printStackTrace();
             }
         }else
-            readContactsFromPhone();
+            // getContacts reads reg, so the phone book is read once reg has arrived.
+            viewModel.getRegistrationDetails().observe(this, r -> readContactsFromPhone());
 
         //<editor-fold desc="EditText Search Change Listener">
         edit_search.addTextChangedListener(new TextWatcher() {

@@ -40,8 +40,8 @@ import ezee.abhinav.registration.beans.RegistrationBean;
 @Config(qualifiers = "w360dp-h800dp")
 public class ReadContactsActivityTest {
 
-    @Test
-    public void readsThePhoneBookAndReturnsARangeSelection() throws Exception {
+    /** A registered user and three phone-book contacts. */
+    private static void registerWithPhoneBook() throws Exception {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9000000011");
         Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
@@ -53,11 +53,27 @@ public class ReadContactsActivityTest {
         ImportContactActivity.createContact(ops, "Asha", "09876500001");
         ImportContactActivity.createContact(ops, "Bala", "9876500002");
         Screens.app().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+    }
+
+    @Test
+    public void withThePermissionGrantedReadsThePhoneBookOnceTheRegistrationHasLoaded() throws Exception {
+        registerWithPhoneBook();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
 
         ReadContactsActivity screen = Screens.start(new Intent(Screens.app(), ReadContactsActivity.class).putExtra("pick_contact", true));
-        // Empty local table: it asks for the phone book.
-        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        RecyclerView list = screen.findViewById(R.id.recycler_contacts);
+        assertTrue(Screens.await(() -> list.getAdapter() != null && list.getChildCount() == 3));
+        assertEquals("Total Contacts : 3", ((TextView) screen.findViewById(R.id.txtv_total_count)).getText().toString());
+    }
+
+    @Test
+    public void readsThePhoneBookAndReturnsARangeSelection() throws Exception {
+        registerWithPhoneBook();
+
+        ReadContactsActivity screen = Screens.start(new Intent(Screens.app(), ReadContactsActivity.class).putExtra("pick_contact", true));
+        // Empty local table: once the registration has loaded it asks for the phone book.
         assertTrue(Screens.await(() -> new ViewModelProvider(screen).get(RegistrationDetailsViewModel.class).getRegistrationDetails().getValue() != null));
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         screen.onRequestPermissionsResult(564, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_GRANTED});
 

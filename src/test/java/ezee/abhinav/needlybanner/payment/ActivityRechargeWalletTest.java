@@ -65,6 +65,9 @@ public class ActivityRechargeWalletTest {
         screen.findViewById(R.id.txtv_recharge_now).performClick();
         assertEquals("Please enter the recharge amount", ShadowToast.getTextOfLatestToast());
 
+        // Eight digits at most, so the amount (and its GST) fits an int.
+        ((EditText) screen.findViewById(R.id.edit_ramount)).setText("12345678901");
+        assertEquals("12345678", text(screen, R.id.edit_ramount));
         ((EditText) screen.findViewById(R.id.edit_ramount)).setText("100");
         assertEquals("GST 18% : 18.0 Rs", text(screen, R.id.txtv_gst));
         assertEquals("Total : 118.0 Rs", text(screen, R.id.txtv_total));
