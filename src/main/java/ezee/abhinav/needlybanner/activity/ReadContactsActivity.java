@@ -754,27 +754,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                         }
                         if (strings.size() > 0) {
                             for (int k = 0; k < strings.size(); k++) {
-                                String phoneNumber = strings.get(k);
-                                phoneNumber = phoneNumber.replace("(", "");
-                                phoneNumber = phoneNumber.replace(")", "");
-                                phoneNumber = phoneNumber.replace("-", "");
-                                phoneNumber = phoneNumber.replace(" ", "");
-                                phoneNumber = phoneNumber.replace("+", "");
-
-                                // After stripping, only the last ten characters are kept for 11,
-                                // 12 and 13 character numbers. Example: "+91 98765-43210" becomes
-                                // "919876543210" (12 chars) and then "9876543210". "09876543210"
-                                // (11 chars) also becomes "9876543210". Longer numbers pass
-                                // through unchanged.
-                                if(phoneNumber.length() == 11){
-                                    phoneNumber = phoneNumber.substring(1,11);
-                                }
-                                else if(phoneNumber.length() == 13){
-                                    phoneNumber = phoneNumber.substring(3,13);
-                                }
-                                else if(phoneNumber.length() == 12){
-                                    phoneNumber = phoneNumber.substring(2,12);
-                                }
+                                String phoneNumber = utils.removeCharInMobile(strings.get(k));
 
                                 // Numbers shorter than ten characters are dropped. bid holds the
                                 // last number saved for this contact, so a number repeated right

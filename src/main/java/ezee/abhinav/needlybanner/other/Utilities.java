@@ -54,21 +54,10 @@ public class Utilities {
      * ignored). Returns true when one was deleted.
      */
     public static boolean deleteContact(Context context, String mobile, String name) {
-        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(mobile));
-        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-        if (cursor == null) return false;
-        try {
-            while (cursor.moveToNext()) {
-                if (name.equalsIgnoreCase(cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup.DISPLAY_NAME)))) {
-                    String lookupKey = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup.LOOKUP_KEY));
-                    Uri contactUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);
-                    return context.getContentResolver().delete(contactUri, null, null) > 0;
-                }
-            }
-        } finally {
-            cursor.close();
-        }
-        return false;
+        String lookupKey = findContact(context, mobile, name, ContactsContract.PhoneLookup.LOOKUP_KEY);
+        if (lookupKey == null) return false;
+        Uri contactUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey);
+        return context.getContentResolver().delete(contactUri, null, null) > 0;
     }
 
     /**
@@ -76,26 +65,35 @@ public class Utilities {
      * WhatsApp raw contact, i.e. WhatsApp has synced it.
      */
     public static boolean isWhatsAppContact1(Context context, String mobile, String name) {
+        String contactId = findContact(context, mobile, name, ContactsContract.PhoneLookup._ID);
+        if (contactId == null) return false;
+        Cursor raw = context.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI,
+                new String[]{ContactsContract.RawContacts._ID},
+                ContactsContract.RawContacts.CONTACT_ID + "=? AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + "=?",
+                new String[]{contactId, "com.whatsapp"}, null);
+        if (raw == null) return false;
+        boolean found = raw.getCount() > 0;
+        raw.close();
+        return found;
+    }
+
+    /**
+     * The given column of the first phone-book contact with this number and display name (case
+     * ignored); null when there is none.
+     */
+    private static String findContact(Context context, String mobile, String name, String column) {
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(mobile));
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-        if (cursor == null) return false;
+        if (cursor == null) return null;
         try {
             while (cursor.moveToNext()) {
                 if (name.equalsIgnoreCase(cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup.DISPLAY_NAME)))) {
-                    String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.PhoneLookup._ID));
-                    Cursor raw = context.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI,
-                            new String[]{ContactsContract.RawContacts._ID},
-                            ContactsContract.RawContacts.CONTACT_ID + "=? AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + "=?",
-                            new String[]{contactId, "com.whatsapp"}, null);
-                    if (raw == null) return false;
-                    boolean found = raw.getCount() > 0;
-                    raw.close();
-                    return found;
+                    return cursor.getString(cursor.getColumnIndexOrThrow(column));
                 }
             }
         } finally {
             cursor.close();
         }
-        return false;
+        return null;
     }
 }

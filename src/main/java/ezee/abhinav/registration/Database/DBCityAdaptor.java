@@ -31,19 +31,18 @@ public class DBCityAdaptor {
     }
 
     public ArrayList<ItemMaster> getDistrictDetailsByStateId(String stateId) {
-        Cursor cursor = db.rawQuery("select district_id, district_name from district_master where state_id = ?", new String[]{stateId});
-        ArrayList<ItemMaster> items = new ArrayList<>();
-        if (cursor.moveToFirst()) {
-            do {
-                items.add(new ItemMaster(cursor.getString(0), cursor.getString(1)));
-            } while (cursor.moveToNext());
-        }
-        cursor.close();
-        return items;
+        return items("select district_id, district_name from district_master where state_id = ?", stateId);
     }
 
     public ArrayList<ItemMaster> getTalukaDetailsByDistrictId(String districtId) {
-        Cursor cursor = db.rawQuery("select taluka_id, taluka_name from taluka_master where district_id = ?", new String[]{districtId});
+        return items("select taluka_id, taluka_name from taluka_master where district_id = ?", districtId);
+    }
+
+    /**
+     * The id and name rows of the query, for the one parent id it takes.
+     */
+    private ArrayList<ItemMaster> items(String query, String parentId) {
+        Cursor cursor = db.rawQuery(query, new String[]{parentId});
         ArrayList<ItemMaster> items = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
