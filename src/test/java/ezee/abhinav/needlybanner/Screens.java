@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
+import ezee.abhinav.registration.Database.DBRegistration;
+import ezee.abhinav.registration.beans.RegistrationBean;
 
 /** Starts the program's screens as Android does, against the stand-in server. */
 public class Screens {
@@ -39,6 +41,13 @@ public class Screens {
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Stores the registration as the registration screens do, off the main thread as Room wants. */
+    public static void store(RegistrationBean bean) throws InterruptedException {
+        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(app()).registrationDao().insertRegistrationData(bean));
+        insert.start();
+        insert.join();
     }
 
     /** Runs the main looper while background work (Room, HTTP, threads) finishes, until done holds. */

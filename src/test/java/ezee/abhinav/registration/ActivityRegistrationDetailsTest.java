@@ -32,9 +32,7 @@ public class ActivityRegistrationDetailsTest {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo(number);
         bean.setOTPStatus(1);
-        Thread insert = new Thread(() -> dao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
     }
 
     private static String text(ActivityRegistrationDetails screen, int id) {

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ezee.abhinav.needlybanner.Screens;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,9 +88,7 @@ public class ActivityRegistrationTest {
         // The row the number screen stores before the OTP is verified.
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9876500002");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
 
         // A later start: the splash sends the user to the number screen, which reopens OTP.
         PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putBoolean("firstStart", false).commit();

@@ -29,7 +29,6 @@ import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.bean.ImportContactBean;
 import ezee.abhinav.needlybanner.other.RealPathUtil;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +40,7 @@ public class ActivityNewShareImageTest {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9876543210");
         bean.setFirmName("Asha Prints");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
 
         Intent intent = new Intent(Screens.app(), ActivityNewShareImage.class)
                 .putExtra("url", templateUrl()).putExtra("template_type", "4")

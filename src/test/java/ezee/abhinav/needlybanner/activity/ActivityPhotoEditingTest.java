@@ -26,7 +26,6 @@ import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.other.RealPathUtil;
 import ezee.abhinav.needlybanner.payment.ActivityRechargeWallet;
 import ezee.abhinav.needlybanner.payment.PurchaseTemplateUtilTest;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
@@ -59,9 +58,7 @@ public class ActivityPhotoEditingTest {
     public void aPricedTemplateWithAnEmptyWalletSavesNothingAndOpensTheRecharge() throws Exception {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9876500003");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
         TemplateListActivity list = Screens.start(new Intent(Screens.app(), TemplateListActivity.class).putExtra("template_type", "4"));
         RecyclerView templates = list.findViewById(R.id.recv_img_templates);
         assertTrue(Screens.await(() -> templates.getAdapter() != null && templates.getAdapter().getItemCount() == 5));

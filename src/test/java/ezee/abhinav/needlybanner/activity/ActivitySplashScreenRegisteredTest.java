@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ezee.abhinav.needlybanner.Screens;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +24,7 @@ public class ActivitySplashScreenRegisteredTest {
         bean.setFirstName("Asha");
         bean.setOTPStatus(1);
         bean.setRegistrationStatus(1);
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
 
         Activity splash = Screens.start(Screens.launcher());
         Intent next = Screens.next(splash);

@@ -25,7 +25,6 @@ import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.bean.CompanyDetailsBean;
 import ezee.abhinav.needlybanner.other.RealPathUtil;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +37,7 @@ public class ActivityVisitingCardTest {
         bean.setMobileNo("9876543210");
         bean.setFirstName("Asha");
         bean.setLastName("Rao");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
         CompanyDetailsBean company = new CompanyDetailsBean();
         company.setWebsite("asha.example");
         new DatabaseHelper(Screens.app()).insertCompanyDetails(company, false);

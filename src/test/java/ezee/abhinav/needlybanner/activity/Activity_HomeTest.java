@@ -38,7 +38,6 @@ import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.other.URLHelper;
 import ezee.abhinav.registration.ActivityRegistrationDetails;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +55,7 @@ public class Activity_HomeTest {
         try (InputStream png = new URL(StandInServer.start() + "images/gold.png").openStream()) {
             bean.setImageData(png.readAllBytes());
         }
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
     }
 
     private static Activity_Home openHome() throws Exception {

@@ -20,7 +20,6 @@ import ezee.abhinav.needlybanner.Database.DatabaseHelper;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.bean.ImageTemplateBean;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
@@ -59,9 +58,7 @@ public class CreateImageTemplateTest {
     private static CreateImageTemplate openWithRegistration() throws Exception {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9876543210");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
         CreateImageTemplate activity = Activity_HomeTest.openFromHome(R.id.card_own_design);
         RegistrationDetailsViewModel viewModel = new ViewModelProvider(activity).get(RegistrationDetailsViewModel.class);
         assertTrue(Screens.await(() -> viewModel.getRegistrationDetails().getValue() != null));

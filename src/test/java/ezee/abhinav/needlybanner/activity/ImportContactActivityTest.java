@@ -35,7 +35,6 @@ import ezee.abhinav.needlybanner.Database.DatabaseHelper;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.bean.ImportContactBean;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +44,7 @@ public class ImportContactActivityTest {
     private static void register(String mobile) throws InterruptedException {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo(mobile);
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
     }
 
     /** Four local contacts, ids 1 to 4; 2 and 3 are on WhatsApp. */

@@ -32,7 +32,6 @@ import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.bean.ImportContactBean;
 import ezee.abhinav.needlybanner.bean.PhoneContactBean;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
@@ -44,9 +43,7 @@ public class ReadContactsActivityTest {
     private static void registerWithPhoneBook() throws Exception {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9000000011");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
         PhoneBookProvider.install();
         ArrayList<ContentProviderOperation> ops = new ArrayList<>();
         ImportContactActivity.createContact(ops, "Chitra", "+91 98765-00003");

@@ -25,7 +25,6 @@ import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.activity.Activity_HomeTest;
 import ezee.abhinav.needlybanner.payment.bean.RechargeWallet;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +37,7 @@ public class ActivityPaymentRechargeTest {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo(MOBILE);
         bean.setFirmName("Asha Prints");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
     }
 
     /** A wallet row uploaded to the server by another device of the same number. */

@@ -27,7 +27,6 @@ import ezee.abhinav.needlybanner.Database.DatabaseHelper;
 import ezee.abhinav.needlybanner.R;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.needlybanner.payment.bean.RechargeWallet;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.Models.RegistrationDetailsViewModel;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
@@ -39,9 +38,7 @@ public class ActivityRechargeWalletTest {
     private static ActivityRechargeWallet open(int purchaseType) throws Exception {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo(MOBILE);
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
         ActivityRechargeWallet screen = Screens.start(new Intent(Screens.app(), ActivityRechargeWallet.class).putExtra("purchase_type", purchaseType));
         RegistrationDetailsViewModel registration = new ViewModelProvider(screen).get(RegistrationDetailsViewModel.class);
         assertTrue(Screens.await(() -> registration.getRegistrationDetails().getValue() != null));

@@ -30,7 +30,6 @@ import ezee.abhinav.needlybanner.activity.ActivityNewShareImage;
 import ezee.abhinav.needlybanner.activity.ActivityNewShareImageTest;
 import ezee.abhinav.needlybanner.bean.Template;
 import ezee.abhinav.needlybanner.payment.bean.RechargeWallet;
-import ezee.abhinav.registration.Database.DBRegistration;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
 /** PurchaseTemplateUtil in front of the share screen's save and share, for a template with a price. */
@@ -46,9 +45,7 @@ public class PurchaseTemplateUtilTest {
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo(MOBILE);
         bean.setFirmName("Asha");
-        Thread insert = new Thread(() -> DBRegistration.Companion.getInstance(Screens.app()).registrationDao().insertRegistrationData(bean));
-        insert.start();
-        insert.join();
+        Screens.store(bean);
         db = new DatabaseHelper(Screens.app());
         Template template = new Template();
         template.setServer_id(templateId);
