@@ -6,6 +6,10 @@
    next serial numbers and new server ids, and replaces the headings when given. */
 package backend;
 
+import static backend.StandInServer.flagged;
+import static backend.StandInServer.orNoData;
+import static backend.StandInServer.wrap;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -88,7 +92,7 @@ public class ContactEndpoints {
         JsonArray answer = new JsonArray();
         for (JsonObject row : CONTACTS.getOrDefault(createdBy, new ArrayList<>())) {
             if (row.get("Category").getAsString().equals(category)) {
-                answer.add(flag(row.deepCopy(), ""));
+                answer.add(flagged(row.deepCopy(), ""));
             }
         }
         return answer;
@@ -99,7 +103,7 @@ public class ContactEndpoints {
         List<JsonObject> rows = CONTACTS.getOrDefault(createdBy, new ArrayList<>());
         JsonArray answer = new JsonArray();
         if (!rows.isEmpty()) {
-            JsonObject row = flag(new JsonObject(), "");
+            JsonObject row = flagged(new JsonObject(), "");
             row.addProperty("SrNo", String.valueOf(rows.size()));
             row.addProperty("FromSrNo", String.valueOf(srNo(rows.get(0))));
             row.addProperty("ToSrNo", String.valueOf(srNo(rows.get(rows.size() - 1))));
@@ -124,32 +128,9 @@ public class ContactEndpoints {
     private static synchronized JsonArray headings(String createdBy) {
         JsonArray answer = new JsonArray();
         if (HEADINGS.containsKey(createdBy)) {
-            answer.add(flag(HEADINGS.get(createdBy).deepCopy(), ""));
+            answer.add(flagged(HEADINGS.get(createdBy).deepCopy(), ""));
         }
         return answer;
-    }
-
-    /** An empty answer is one element flagged NoData "107" (error flag as given). */
-    private static JsonArray orNoData(JsonArray rows, String error) {
-        if (rows.size() == 0) {
-            JsonObject none = new JsonObject();
-            none.addProperty("Error", error);
-            none.addProperty("NoData", "107");
-            rows.add(none);
-        }
-        return rows;
-    }
-
-    private static JsonObject wrap(String key, JsonArray rows) {
-        JsonObject result = new JsonObject();
-        result.add(key, rows);
-        return result;
-    }
-
-    private static JsonObject flag(JsonObject row, String noData) {
-        row.addProperty("Error", "");
-        row.addProperty("NoData", noData);
-        return row;
     }
 
     private static boolean in(JsonObject row, String from, String to) {

@@ -2,6 +2,8 @@
    registrations and their FCM details, kept in memory for the life of the process. */
 package backend;
 
+import static backend.StandInServer.text;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -153,10 +155,5 @@ public class RegistrationEndpoints {
             answer.put("Message", "Success");
             return answer;
         });
-    }
-
-    private static String text(JsonObject json, String key) {
-        JsonElement value = json.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

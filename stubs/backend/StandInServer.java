@@ -3,6 +3,8 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -34,6 +36,35 @@ public class StandInServer {
 
     private static String normalise(String path) {
         return path.replaceAll("/+", "/").replaceAll("^/|/$", "").toLowerCase(Locale.ROOT);
+    }
+
+    /** The WCF wrapper: the rows under the result's key. */
+    static JsonObject wrap(String key, JsonArray rows) {
+        JsonObject result = new JsonObject();
+        result.add(key, rows);
+        return result;
+    }
+
+    /** An empty answer is one element flagged NoData "107" (error flag as given). */
+    static JsonArray orNoData(JsonArray rows, String error) {
+        if (rows.size() == 0) {
+            JsonObject none = new JsonObject();
+            none.addProperty("Error", error);
+            none.addProperty("NoData", "107");
+            rows.add(none);
+        }
+        return rows;
+    }
+
+    static JsonObject flagged(JsonObject row, String noData) {
+        row.addProperty("Error", "");
+        row.addProperty("NoData", noData);
+        return row;
+    }
+
+    /** A key's text; "" when it is missing or null. */
+    static String text(JsonObject row, String key) {
+        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
     }
 
     /** Starts the server once per process on a free loopback port; returns its base URL. */

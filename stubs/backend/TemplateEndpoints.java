@@ -3,6 +3,10 @@
    from stubs/backend/templates.json and serves the solid-colour PNGs of stubs/backend/images. */
 package backend;
 
+import static backend.StandInServer.flagged;
+import static backend.StandInServer.orNoData;
+import static backend.StandInServer.wrap;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,11 +26,11 @@ public class TemplateEndpoints {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(new File(DIR + "templates.json").toPath()),
                 StandardCharsets.UTF_8)).getAsJsonObject();
         StandInServer.endpoint(SERVICE + "DownloadTemplateCategoty",
-                (query, body) -> result("DownloadTemplateCategotyResult", categories(data, query)));
+                (query, body) -> wrap("DownloadTemplateCategotyResult", orNoData(categories(data, query), "")));
         StandInServer.endpoint(SERVICE + "DownloadTemplateDetailsNew1",
-                (query, body) -> result("DownloadTemplateDetailsNew1Result", templates(data, query, true)));
+                (query, body) -> wrap("DownloadTemplateDetailsNew1Result", orNoData(templates(data, query, true), "")));
         StandInServer.endpoint(SERVICE + "DownloadTemplateDetailsNew",
-                (query, body) -> result("DownloadTemplateDetailsNewResult", templates(data, query, false)));
+                (query, body) -> wrap("DownloadTemplateDetailsNewResult", orNoData(templates(data, query, false), "")));
         for (File image : new File(DIR + "images").listFiles()) {
             byte[] png = Files.readAllBytes(image.toPath());
             StandInServer.endpoint("images/" + image.getName(), (query, body) -> png);
@@ -74,22 +78,6 @@ public class TemplateEndpoints {
             }
         }
         return rows;
-    }
-
-    /** The WCF wrapper; an empty answer is one element flagged NoData "107". */
-    private static JsonObject result(String key, JsonArray rows) {
-        if (rows.size() == 0) {
-            rows.add(flagged(new JsonObject(), "107"));
-        }
-        JsonObject result = new JsonObject();
-        result.add(key, rows);
-        return result;
-    }
-
-    private static JsonObject flagged(JsonObject row, String noData) {
-        row.addProperty("Error", "");
-        row.addProperty("NoData", noData);
-        return row;
     }
 
     private static boolean is(JsonObject row, String key, String value) {

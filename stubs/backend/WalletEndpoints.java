@@ -3,6 +3,8 @@
    server assigns, echoed with the row's local "Id" as "LocalId". */
 package backend;
 
+import static backend.StandInServer.text;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -61,10 +63,6 @@ public class WalletEndpoints {
             found.add(none);
         }
         return found;
-    }
-
-    private static String text(JsonObject row, String key) {
-        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
     }
 
     private static Map<String, List<JsonObject>> result(String key, List<JsonObject> rows) {
