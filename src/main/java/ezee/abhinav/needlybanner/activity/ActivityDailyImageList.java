@@ -241,26 +241,7 @@ public class ActivityDailyImageList extends AppCompatActivity implements Downloa
         AdapterImageTemplate adapterImageTemplate = new AdapterImageTemplate(this, al_templates, new OnRecyclerItemClicked() {
             @Override
             public void onRecyclerItemClicked(int recycler_id, Object item, int position) {
-                // Image type "2" opens the photo editor. Any other type opens the share screen,
-                // which also gets the category and template ids.
-                if (((Template) item).getImage_type().equals("2")) {
-                    Intent i = new Intent(ActivityDailyImageList.this, ActivityPhotoEditing.class);
-                    // These extra keys must match the ones the receiving activities read.
-                    i.putExtra("url", ((Template) item).getBackground_image());
-                    i.putExtra("template_name", template_name);
-                    i.putExtra("template_type", ((Template) item).getTemplate_type());
-                    i.putExtra("sever_id", ((Template) item).getServer_id());
-                    startActivity(i);
-                } else {
-                    Intent i = new Intent(ActivityDailyImageList.this, ActivityNewShareImage.class);
-                    i.putExtra("url", ((Template) item).getBackground_image());
-                    i.putExtra("category_id", ((Template) item).getServer_id());
-                    i.putExtra("template_name", template_name);
-                    i.putExtra("template_type", ((Template) item).getTemplate_type());
-                    i.putExtra("sever_id", ((Template) item).getServer_id());
-                    i.putExtra("template_id", template_id);
-                    startActivity(i);
-                }
+                openTemplate(ActivityDailyImageList.this, (Template) item, template_name, template_id);
             }
 
         }, recycler_templates.getId());
@@ -268,6 +249,31 @@ public class ActivityDailyImageList extends AppCompatActivity implements Downloa
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycler_templates.setLayoutManager(staggeredGridLayoutManager);
         recycler_templates.setAdapter(adapterImageTemplate);
+    }
+
+    /**
+     * Image type "2" opens the photo editor. Any other type opens the share screen, which also gets
+     * the category and template ids. The template list opens its templates here too.
+     */
+    static void openTemplate(Activity activity, Template template, String template_name, String template_id) {
+        if (template.getImage_type().equals("2")) {
+            Intent i = new Intent(activity, ActivityPhotoEditing.class);
+            // These extra keys must match the ones the receiving activities read.
+            i.putExtra("url", template.getBackground_image());
+            i.putExtra("template_name", template_name);
+            i.putExtra("template_type", template.getTemplate_type());
+            i.putExtra("sever_id", template.getServer_id());
+            activity.startActivity(i);
+        } else {
+            Intent i = new Intent(activity, ActivityNewShareImage.class);
+            i.putExtra("url", template.getBackground_image());
+            i.putExtra("category_id", template.getServer_id());
+            i.putExtra("template_name", template_name);
+            i.putExtra("template_type", template.getTemplate_type());
+            i.putExtra("sever_id", template.getServer_id());
+            i.putExtra("template_id", template_id);
+            activity.startActivity(i);
+        }
     }
 
     @Override

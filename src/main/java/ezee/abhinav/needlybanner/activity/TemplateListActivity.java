@@ -1,6 +1,5 @@
 package ezee.abhinav.needlybanner.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -95,26 +94,11 @@ public class TemplateListActivity extends AppCompatActivity implements DownloadT
             if (template.getTemplate_name().toLowerCase().contains(query.toLowerCase())) al_templates.add(template);
         }
         binding.txtvMessage.setVisibility(al_templates.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.recvImgTemplates.setAdapter(new newAdapterImageTemplate(this, al_templates,
-                (recycler_id, item, position) -> openTemplate((Template) item), binding.recvImgTemplates.getId()));
-    }
-
-    /**
-     * Opens a template with the extras ActivityDailyImageList puts: the photo editor for image
-     * type "2", otherwise the share screen.
-     */
-    private void openTemplate(Template template) {
-        boolean photo = template.getImage_type().equals("2");
-        Intent i = new Intent(this, photo ? ActivityPhotoEditing.class : ActivityNewShareImage.class);
-        i.putExtra("url", template.getBackground_image());
-        i.putExtra("template_name", template.getTemplate_name());
-        i.putExtra("template_type", template.getTemplate_type());
-        i.putExtra("sever_id", template.getServer_id());
-        if (!photo) {
-            i.putExtra("category_id", template.getServer_id());
-            i.putExtra("template_id", template.getCategory_id());
-        }
-        startActivity(i);
+        // Opened as the day-special list opens them, with the template's own name and category.
+        binding.recvImgTemplates.setAdapter(new newAdapterImageTemplate(this, al_templates, (recycler_id, item, position) -> {
+            Template template = (Template) item;
+            ActivityDailyImageList.openTemplate(this, template, template.getTemplate_name(), template.getCategory_id());
+        }, binding.recvImgTemplates.getId()));
     }
 
     /**
