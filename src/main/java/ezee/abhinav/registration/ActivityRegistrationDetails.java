@@ -73,7 +73,7 @@ public class ActivityRegistrationDetails extends Hilt_ActivityRegistrationDetail
         });
 
         registrationDetailsViewModel.downloadRegistration();
-        registrationDetailsViewModel.getRegDetails();
+        registrationDetailsViewModel.getRegistrationDetailsData();
 
         nextbutton.setOnClickListener(view -> {
             // One name field: its first word is the first name, the rest the last name.
