@@ -730,7 +730,11 @@ public class Activity_Home extends Hilt_Activity_Home implements OnRecyclerItemC
                     startActivity(i);
                     return true;
                 } else if (id == R.id.nav_share) {
-
+                    // Shares the user's own link from the registration.
+                    Intent share = new Intent(Intent.ACTION_SEND);
+                    share.setType("text/plain");
+                    share.putExtra(Intent.EXTRA_TEXT, regBean.getDynamicURL());
+                    startActivity(Intent.createChooser(share, getString(R.string.share)));
                     return true;
                 }
                 return false;

@@ -1,5 +1,6 @@
 package ezee.abhinav.needlybanner.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -97,7 +98,15 @@ public class TemplateListActivity extends AppCompatActivity implements DownloadT
         // Opened as the day-special list opens them, with the template's own name and category.
         binding.recvImgTemplates.setAdapter(new newAdapterImageTemplate(this, al_templates, (recycler_id, item, position) -> {
             Template template = (Template) item;
-            ActivityDailyImageList.openTemplate(this, template, template.getTemplate_name(), template.getCategory_id());
+            // A visiting card opens its editor, as the day-special adapter routes type "2".
+            if ("2".equals(template.getTemplate_type())) {
+                Intent i = new Intent(this, ActivityVisitingCard.class);
+                i.putExtra("url", template.getBackground_image());
+                i.putExtra("sever_id", template.getServer_id());
+                startActivity(i);
+            } else {
+                ActivityDailyImageList.openTemplate(this, template, template.getTemplate_name(), template.getCategory_id());
+            }
         }, binding.recvImgTemplates.getId()));
     }
 

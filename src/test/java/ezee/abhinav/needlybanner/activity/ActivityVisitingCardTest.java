@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +43,15 @@ public class ActivityVisitingCardTest {
         company.setWebsite("asha.example");
         new DatabaseHelper(Screens.app()).insertCompanyDetails(company, false);
 
-        Intent intent = new Intent(Screens.app(), ActivityVisitingCard.class)
-                .putExtra("url", ActivityNewShareImageTest.templateUrl()).putExtra("sever_id", "5");
+        // Home's "Visiting cards" lists the cards; a card opens its editor.
+        TemplateListActivity list = Activity_HomeTest.openFromHome(R.id.layout_visiting_cards);
+        RecyclerView cards = list.findViewById(R.id.recv_img_templates);
+        assertTrue(Screens.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2));
+        Activity_HomeTest.layout(list);
+        cards.getChildAt(Activity_HomeTest.names(cards).indexOf("Classic Card")).findViewById(R.id.imgv_template).performClick();
+        Intent intent = Screens.next(list);
+        assertEquals(ActivityVisitingCard.class.getName(), intent.getComponent().getClassName());
+        assertEquals("110", intent.getStringExtra("sever_id"));
         ActivityVisitingCard activity = Screens.start(intent);
         TextView name = activity.findViewById(R.id.txtv_name);
         TextView website = activity.findViewById(R.id.txtv_website);
@@ -63,6 +71,6 @@ public class ActivityVisitingCardTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("ezee.abhinav.needlybanner.provider", uri.getAuthority());
-        assertTrue(new File(RealPathUtil.directory(activity) + "/Needly/card_5.png").length() > 0);
+        assertTrue(new File(RealPathUtil.directory(activity) + "/Needly/card_110.png").length() > 0);
     }
 }

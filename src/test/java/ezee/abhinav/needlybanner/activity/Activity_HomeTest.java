@@ -77,11 +77,16 @@ public class Activity_HomeTest {
         if (view != null) {
             view.performClick();
         } else {
-            home.findViewById(R.id.img_more).performClick();
-            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
+            pick(home, id);
         }
         return Screens.start(Screens.next(home));
+    }
+
+    /** Opens Home's menu and picks the item with this id. */
+    static void pick(Activity_Home home, int id) {
+        home.findViewById(R.id.img_more).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
     }
 
     /** Lays the screen out, as drawing it would, so that lists hold their rows. */
@@ -174,10 +179,25 @@ public class Activity_HomeTest {
         ((BottomNavigationView) home.findViewById(R.id.bottomNav_view)).setSelectedItemId(R.id.navigation_business);
         assertEquals(ActivityRegistrationDetails.class.getName(), Screens.next(home).getComponent().getClassName());
 
-        home.findViewById(R.id.img_more).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.nav_rate_us));
+        pick(home, R.id.nav_rate_us);
         assertEquals(Activity_Rate_us.class.getName(), Screens.next(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void menuShareOffersTheUsersOwnLink() throws Exception {
+        RegistrationBean bean = new RegistrationBean();
+        bean.setMobileNo("9876500051");
+        bean.setDynamicURL("https://needly.example/u/9876500051");
+        Screens.store(bean);
+        Activity_Home home = Screens.start(new Intent(Screens.app(), Activity_Home.class));
+        assertTrue(Screens.await(() -> home.regBean != null));
+
+        pick(home, R.id.nav_share);
+        Intent chooser = Screens.next(home);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        assertEquals("https://needly.example/u/9876500051", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static String read(String url) throws Exception {
