@@ -157,6 +157,8 @@ public class ReadPhoneBookContacts extends Worker {
             // An interrupt only cuts this pause short; the work still reports 100 and succeeds.
             Thread.sleep(DELAY);
         } catch (InterruptedException e) {
+        } finally {
+            cursor.close();
         }
 
         setProgressAsync(new Data.Builder().putInt(PROGRESS, 100).build());
