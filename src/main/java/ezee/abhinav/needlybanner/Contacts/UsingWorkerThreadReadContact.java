@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -41,7 +42,8 @@ public class UsingWorkerThreadReadContact {
         workmanager.enqueue(uploadWorkRequest);
 
 
-        WorkManager.getInstance(context).getWorkInfoByIdLiveData(uploadWorkRequest.getId())
+        final LiveData<WorkInfo> workInfoLiveData = WorkManager.getInstance(context).getWorkInfoByIdLiveData(uploadWorkRequest.getId());
+        workInfoLiveData
                 .observeForever(new Observer<WorkInfo>() {
                     @Override
                     public void onChanged(@Nullable WorkInfo workInfo) {
@@ -52,6 +54,9 @@ public class UsingWorkerThreadReadContact {
                             // seen by the state.
                             if (workInfo.getState() == WorkInfo.State.SUCCEEDED){
                                 onReadComplete.OnReadCompleted();
+                            }
+                            if (workInfo.getState().isFinished()) {
+                                workInfoLiveData.removeObserver(this);
                             }
 
                         }
