@@ -361,8 +361,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             query = "select * from " + CreateTables.TABLE_DAY_SPECIAL + " where (day=? and month=? or day='0' and month='0') and template_type=? and day_special like ? and template_type=? and parent_id=? order by day desc,display_sequence asc";
             args = new String[]{day, month, type, pattern, type, parent_id};
         } else {
-            query = "select * from " + CreateTables.TABLE_DAY_SPECIAL + " where (day=? and month=? or day='0' and month='0') and language=? and day_special like ? and parent_id=? order by day desc,display_sequence asc";
-            args = new String[]{day, month, lang, pattern, parent_id};
+            query = "select * from " + CreateTables.TABLE_DAY_SPECIAL + " where (day=? and month=? or day='0' and month='0') and language=? and day_special like ? and template_type=? and parent_id=? order by day desc,display_sequence asc";
+            args = new String[]{day, month, lang, pattern, type, parent_id};
         }
         Cursor c = db.rawQuery(query, args);
         if (c.moveToFirst()) {
@@ -619,6 +619,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (pCursor.getCount() > 0) {
             stats = true;
         }
+        pCursor.close();
         close();
         db.close();
         return stats;
@@ -787,6 +788,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (pCursor.getCount() > 0) {
             stats = true;
         }
+        pCursor.close();
         close();
         db.close();
         return stats;
@@ -891,8 +893,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (!txt.equals("0")) {
             Cursor tc = db.query(CreateTables.TABLE_TEMPLATE_USED, null, "server_id like ?", new String[]{txt}, null, null, null, null);
             if (tc.moveToFirst()) {
+                tc.close();
                 return true;
             } else {
+                tc.close();
                 return false;
             }
         } else {
