@@ -136,11 +136,14 @@ public class ActivitySplashScreen extends Hilt_ActivitySplashScreen  {
                 try {
                     adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    Log.e(TAG, "Advertising id lookup failed", e);
+                    return;
                 } catch (GooglePlayServicesNotAvailableException e) {
-                    throw new RuntimeException(e);
+                    Log.e(TAG, "Advertising id lookup failed", e);
+                    return;
                 } catch (GooglePlayServicesRepairableException e) {
-                    throw new RuntimeException(e);
+                    Log.e(TAG, "Advertising id lookup failed", e);
+                    return;
                 }
                 String adId = adInfo.getId();
                 System.out.println("ad id :" + adId);
