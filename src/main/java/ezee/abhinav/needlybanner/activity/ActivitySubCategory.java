@@ -216,14 +216,14 @@ private RegistrationDetailsViewModel registrationDetailsViewModel;
     public void initUI() {
         db = new DatabaseHelper(this);
         al_categories = new ArrayList<>();
+        recycler_templates = findViewById(R.id.recycler_templates);
     registrationViewModel=new ViewModelProvider(this).get(RegistrationViewModel.class);
     registrationDetailsViewModel= new ViewModelProvider(this).get(RegistrationDetailsViewModel.class);
 
     registrationDetailsViewModel.getRegistrationDetailsData();
     registrationDetailsViewModel.getRegistrationDetails().observe(this,registerBean -> {
         regDetails=registerBean;
-        // Order matters: proceedNext sets shop_type and finds recycler_templates before
-        // setSubCategories uses them.
+        // Order matters: proceedNext sets shop_type before the downloads use it.
         proceedNext();
         downloadIfnotAvailable();
         setSubCategories();
@@ -280,7 +280,7 @@ private RegistrationDetailsViewModel registrationDetailsViewModel;
 
     /**
      * Builds a fresh adapter and a two-column vertical staggered grid on every call. Needs
-     * recycler_templates, which proceedNext assigns.
+     * recycler_templates, which initUI assigns.
      */
     public void setSubCategories() {
         String lang = "0";
