@@ -128,7 +128,7 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
     public static ArrayList<String> al_positions;
     SharedClass sharedClass;
     private Handler updateBarHandler;
-    ArrayList<ContentProviderOperation> ops;
+    private RequestQueue volleyQueue;
     DatabaseHelper databaseHelper;
     ArrayList<ImportContactBean> list;
     RecyclerView recycler_contacts;
@@ -443,6 +443,21 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
         }
     }
 
+    private RequestQueue getRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(ImportContactActivity.this);
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     public void showOptionToDownload() {
         AlertDialog.Builder builder = new AlertDialog.Builder(ImportContactActivity.this);
         builder.setTitle(getResources().getString(R.string.download));
@@ -481,7 +496,7 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
         // The server is asked only when the stored count is "0". A NoData reply stores "0#0#0",
         // whose count part is again "0", so each opening asks again until records exist.
         if (count.equals("0")) {
-            RequestQueue requestQueue = Volley.newRequestQueue(ImportContactActivity.this);
+            RequestQueue requestQueue = getRequestQueue();
             StringRequest strReq = new StringRequest(Request.Method.GET, url, new com.android.volley.Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
@@ -543,7 +558,7 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
             @Override
             public void onClick(View view) {
                 System.out.println(url);
-                RequestQueue requestQueue = Volley.newRequestQueue(ImportContactActivity.this);
+                RequestQueue requestQueue = getRequestQueue();
                 StringRequest strReq = new StringRequest(Request.Method.GET, url, new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
@@ -798,6 +813,10 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
             @Override
             public void onResponse(Call<ImportContactBean> call, retrofit2.Response<ImportContactBean> response) {
                 pd.dismiss();
+                if (response.body() == null) {
+                    Toast.makeText(ImportContactActivity.this, "" + getString(R.string.no_data_found), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Hands the rows to ContactService; both flags pass straight through to save().
                 new ContactService(response.body().getDownloadCustomerContactDetails1Result(), saveToPhonebook, keepRecords).execute();
             }
@@ -846,6 +865,7 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                     mobile_with_country_code = "+91" + cust_mobile;
                 } else {
                     Toast.makeText(this, getResources().getString(R.string.invalid_mob), Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 Utilities.sendWhatsAppMessage(this, mobile_with_country_code, message);
             }
@@ -869,10 +889,10 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
     private void save(List<ImportContactBean> myList, boolean saveToPhonebook, boolean keepRecords) {
         counter = 0;
         sharedClass.setIndex(myList.size());
-        ops = new ArrayList<>();
         new Thread(new Runnable() {
             @Override
             public void run() {
+                ArrayList<ContentProviderOperation> ops = new ArrayList<>();
                 try {
                     long l = 0;
                     for (int j = 0; j < myList.size(); j++) {
@@ -902,7 +922,7 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                                     pd.setCancelable(true);
                                 } else {
                                     txtv_saving_contacts.setVisibility(View.VISIBLE);
-                                    txtv_saving_contacts.setText("Reading contacts : " + counter++ + "/" + myList.size());
+                                    txtv_saving_contacts.setText("Reading contacts : " + counter + "/" + myList.size());
                                 }
                             }
                         });
@@ -1272,7 +1292,6 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                         String name = getNameWithCategory(contact_list.get(i), type);
                         if (Utilities.deleteContact(ImportContactActivity.this, contact_list.get(i).getMobileNo(), name))
                             count++;
-                        progDailog.dismiss();
                     }
                 }
                 handler.sendEmptyMessage(0);
@@ -1448,6 +1467,18 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
     }
 
     /**
+     * The two ends of a typed range; {1, 0}, an invalid range, when an end is missing or is not a
+     * number.
+     */
+    private static int[] rangeEnds(String[] range) {
+        try {
+            return new int[]{Integer.parseInt(range[0]), Integer.parseInt(range[1])};
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+            return new int[]{1, 0};
+        }
+    }
+
+    /**
      * Checks rows by the text in edit_range. The text may be a single id such as "4", a range such
      * as "2-5", or a comma list such as "1,4,7-9", which checks ids 1, 4, 7, 8 and 9. Ranges
      * include both ends. A range whose start is above its end shows a toast and is skipped. The
@@ -1498,10 +1529,10 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                 for (int i = 0; i < selection.length; i++) {
                     if (selection[i].contains("-")) {
                         String[] range = selection[i].split("-");
-                        // Range ends go through Integer.parseInt, so an end that is missing or
-                        // holds anything but digits throws.
-                        int startIndex = Integer.parseInt(range[0]);
-                        int endIndex = Integer.parseInt(range[1]);
+                        // An end that is missing or holds anything but digits makes the range
+                        // invalid.
+                        int startIndex = rangeEnds(range)[0];
+                        int endIndex = rangeEnds(range)[1];
                         if (startIndex <= endIndex) {
                             for (int k = startIndex; k <= endIndex; k++) {
                                 for (int j = 0; j < list.size(); j++) {
@@ -1533,8 +1564,8 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                 setContactList(9);
             } else if (text.contains("-")) {
                 String[] range = text.split("-");
-                int startIndex = Integer.parseInt(range[0]);
-                int endIndex = Integer.parseInt(range[1]);
+                int startIndex = rangeEnds(range)[0];
+                int endIndex = rangeEnds(range)[1];
                 if (startIndex <= endIndex) {
                     for (int k = startIndex; k <= endIndex; k++) {
                         for (int j = 0; j < list.size(); j++) {
@@ -1607,7 +1638,9 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 
         if (compoundButton.getId() == R.id.chbx_select_all) {
+            chbx_select_whatsapp.setOnCheckedChangeListener(null);
             chbx_select_whatsapp.setChecked(false);
+            chbx_select_whatsapp.setOnCheckedChangeListener(ImportContactActivity.this);
             if (b) {
                 // When linear_details has fewer children than list has rows, getChildAt returns
                 // null and the catch ends the loop.
@@ -1669,7 +1702,9 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
             }
             setCount();
         } else {
+            chbx_select_all.setOnCheckedChangeListener(null);
             chbx_select_all.setChecked(false);
+            chbx_select_all.setOnCheckedChangeListener(ImportContactActivity.this);
             // Unticking reloads the rows for the radio choice with every row unchecked.
             if (!b) {
                 for (int i = 0; i < contact_list.size(); i++) {
@@ -1723,8 +1758,8 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                             for (int i = 0; i < selection.length; i++) {
                                 if (selection[i].contains("-")) {
                                     String[] range = selection[i].split("-");
-                                    int startIndex = Integer.parseInt(range[0]);
-                                    int endIndex = Integer.parseInt(range[1]);
+                                    int startIndex = rangeEnds(range)[0];
+                                    int endIndex = rangeEnds(range)[1];
                                     if (startIndex <= endIndex) {
                                         for (int k = startIndex; k <= endIndex; k++) {
                                             for (int j = 0; j < list1.size(); j++) {
@@ -1746,12 +1781,12 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                                     }
                                 }
                             }
-                            txtv_count.setText("Selected : " + count);
-                            Toast.makeText(this, count + " Contacts Selected", Toast.LENGTH_SHORT).show();
+                            txtv_count.setText("Selected : " + list.size());
+                            Toast.makeText(this, list.size() + " Contacts Selected", Toast.LENGTH_SHORT).show();
                         } else if (text.contains("-")) {
                             String[] range = text.split("-");
-                            int startIndex = Integer.parseInt(range[0]);
-                            int endIndex = Integer.parseInt(range[1]);
+                            int startIndex = rangeEnds(range)[0];
+                            int endIndex = rangeEnds(range)[1];
                             if (startIndex <= endIndex) {
                                 for (int k = startIndex; k <= endIndex; k++) {
                                     for (int j = 0; j < list1.size(); j++) {
@@ -1782,8 +1817,8 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                             for (int i = 0; i < selection.length; i++) {
                                 if (selection[i].contains("-")) {
                                     String[] range = selection[i].split("-");
-                                    int startIndex = Integer.parseInt(range[0]);
-                                    int endIndex = Integer.parseInt(range[1]);
+                                    int startIndex = rangeEnds(range)[0];
+                                    int endIndex = rangeEnds(range)[1];
                                     if (startIndex <= endIndex) {
                                         for (int k = startIndex; k <= endIndex; k++) {
                                             for (int j = 0; j < list1.size(); j++) {
@@ -1805,12 +1840,12 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                                     }
                                 }
                             }
-                            txtv_count.setText("Selected : " + count);
-                            Toast.makeText(this, count + " Contacts Selected", Toast.LENGTH_SHORT).show();
+                            txtv_count.setText("Selected : " + list.size());
+                            Toast.makeText(this, list.size() + " Contacts Selected", Toast.LENGTH_SHORT).show();
                         } else if (text.contains("-")) {
                             String[] range = text.split("-");
-                            int startIndex = Integer.parseInt(range[0]);
-                            int endIndex = Integer.parseInt(range[1]);
+                            int startIndex = rangeEnds(range)[0];
+                            int endIndex = rangeEnds(range)[1];
                             if (startIndex <= endIndex) {
                                 for (int k = startIndex; k <= endIndex; k++) {
                                     for (int j = 0; j < list1.size(); j++) {
@@ -1841,8 +1876,8 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                             for (int i = 0; i < selection.length; i++) {
                                 if (selection[i].contains("-")) {
                                     String[] range = selection[i].split("-");
-                                    int startIndex = Integer.parseInt(range[0]);
-                                    int endIndex = Integer.parseInt(range[1]);
+                                    int startIndex = rangeEnds(range)[0];
+                                    int endIndex = rangeEnds(range)[1];
                                     if (startIndex <= endIndex) {
                                         for (int k = startIndex; k <= endIndex; k++) {
                                             for (int j = 0; j < list1.size(); j++) {
@@ -1867,12 +1902,12 @@ public class ImportContactActivity extends Hilt_ImportContactActivity implements
                                     }
                                 }
                             }
-                            txtv_count.setText("Selected : " + count);
-                            Toast.makeText(this, count + " Contacts Selected", Toast.LENGTH_SHORT).show();
+                            txtv_count.setText("Selected : " + list.size());
+                            Toast.makeText(this, list.size() + " Contacts Selected", Toast.LENGTH_SHORT).show();
                         } else if (text.contains("-")) {
                             String[] range = text.split("-");
-                            int startIndex = Integer.parseInt(range[0]);
-                            int endIndex = Integer.parseInt(range[1]);
+                            int startIndex = rangeEnds(range)[0];
+                            int endIndex = rangeEnds(range)[1];
                             if (startIndex <= endIndex) {
                                 for (int k = startIndex; k <= endIndex; k++) {
                                     for (int j = 0; j < list1.size(); j++) {

@@ -125,6 +125,10 @@ public class ImportContactActivityTest {
         screen.findViewById(R.id.rdo_all).performClick();
         assertTrue(Screens.await(() -> list.getChildCount() == 4));
 
+        // A range missing its end is an invalid range, not a crash.
+        ((EditText) screen.findViewById(R.id.edit_range)).setText("2-");
+        screen.findViewById(R.id.btn_select).performClick();
+        assertTrue(ShadowToast.showedToast(screen.getString(R.string.enter_valid_range)));
         ((EditText) screen.findViewById(R.id.edit_range)).setText("2-3");
         screen.findViewById(R.id.btn_select).performClick();
         assertTrue(Screens.await(() -> text(screen, R.id.txtv_count).equals("Selected : 2")));
