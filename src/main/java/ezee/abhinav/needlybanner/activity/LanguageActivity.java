@@ -54,6 +54,7 @@ public class LanguageActivity extends AppCompatActivity {
                             context = LocaleHelper.setLocale(LanguageActivity.this, "en");
                             resources = context.getResources();
                             lang_selected = 0;
+                            setLocal("en");
                             setTitle(resources.getString(R.string.app_name));
                         }
                         break;
@@ -63,6 +64,7 @@ public class LanguageActivity extends AppCompatActivity {
                             context = LocaleHelper.setLocale(LanguageActivity.this, "mr");
                             resources = context.getResources();
                             lang_selected = 2;
+                            setLocal("mr");
                             setTitle(resources.getString(R.string.app_name));
                         }
                         break;
