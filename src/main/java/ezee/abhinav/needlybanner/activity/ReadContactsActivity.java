@@ -66,6 +66,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Contact picker screen. It lists contacts stored in the local database and fills that database
@@ -373,9 +374,11 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                     chbx_select_whatsapp.setChecked(false);
                     chbx_select_all.setChecked(false);
                     ImportContactActivity.contact_list.clear();
-                    // Works on the list already shown, without querying again. checkedNumber is
-                    // emptied first, so numbers outside the current list lose their entry.
-                    checkedNumber.clear();
+                    // Works on the list already shown, without querying again. Every flag in
+                    // checkedNumber is reset to false first, so numbers outside the current list are unmarked.
+                    for (Map.Entry<String, Boolean> entry : checkedNumber.entrySet()) {
+                        entry.setValue(false);
+                    }
                     al_positions.clear();
                     for(int ii=0;ii <al_contacts.size();ii++){
                         checkedNumber.put(al_contacts.get(ii).getMobile_no(),true);
@@ -386,10 +389,12 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                     chbx_select_whatsapp.setChecked(false);
                     chbx_select_all.setChecked(false);
                     ImportContactActivity.contact_list.clear();
-                    checkedNumber.clear();
+                    for (Map.Entry<String, Boolean> entry : checkedNumber.entrySet()) {
+                        entry.setValue(false);
+                    }
                     al_positions.clear();
                     for(int ii=0;ii <al_contacts.size();ii++){
-                        checkedNumber.put(al_contacts.get(ii).getMobile_no(),true);
+                        checkedNumber.put(al_contacts.get(ii).getMobile_no(),false);
                         al_contacts.get(ii).setChecked(false);
                     }
                     showContactList(0);
@@ -474,6 +479,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
             ImportContactActivity.contact_list.clear();
             String text = edit_range.getText().toString();
             ArrayList<PhoneContactBean> al_contacts1 = getData();
+            try {
             if (text.contains(",")) {
                 // Each item is matched as written, so a space after a comma stops a plain position
                 // from matching: "1, 3" marks only position 1.
@@ -545,6 +551,9 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                         checkedNumber.put(al_contacts1.get(j - 1).getMobile_no(),true);
                     }
                 }
+            }
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                Toast.makeText(this, R.string.enter_valid_range, Toast.LENGTH_SHORT).show();
             }
 
             // Only marked rows are kept. Each one gets its 1-based position in the full result as
@@ -678,8 +687,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
 
         switch (requestCode) {
             case 564:
-                int grantResult = grantResults[0];
-                if (grantResult == PackageManager.PERMISSION_GRANTED) readContactsFromPhone();
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) readContactsFromPhone();
                 break;
             default:
                 break;
@@ -689,6 +697,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
     //<editor-fold desc="Get Contacts From Phone">
     @SuppressLint("Range")
     public void getContacts() {
+        Cursor phoneCursor = null, emailCursor = null;
         try {
             String DATA = ContactsContract.CommonDataKinds.Email.DATA;
             String EmailCONTACT_ID = ContactsContract.CommonDataKinds.Email.CONTACT_ID;
@@ -709,9 +718,10 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
 
             ContentResolver contentResolver = getContentResolver();
 
-            // Kept in a field because the progress runnable posted to the UI thread reads its
-            // count.
+            // Kept in a field; the progress runnable posted to the UI thread reads the count taken
+            // below, which stays valid after the cursor is closed.
             cursor = contentResolver.query(CONTENT_URI, null, null, null, null);
+            final int total = cursor.getCount();
 
             // The dialog's Cancel button sets this to false, which stops the loop after the
             // current contact.
@@ -726,7 +736,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                             pDialog.setTitle("Please Wait");
                             pDialog.setIcon(R.drawable.ic_baseline_check_24);
                             pDialog.setMessage("Reading contacts : "
-                                    + counter++ + "/" + cursor.getCount());
+                                    + counter++ + "/" + total);
                             pDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     break1 = false;
@@ -746,7 +756,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                     if (hasPhoneNumber > 0) {
                         // One phone query per contact that has a number. All its numbers are
                         // collected in strings, which is cleared after each contact.
-                        Cursor phoneCursor = contentResolver.query(PhoneCONTENT_URI, null, Phone_CONTACT_ID + " = ?", new String[]{contact_id}, null);
+                        phoneCursor = contentResolver.query(PhoneCONTENT_URI, null, Phone_CONTACT_ID + " = ?", new String[]{contact_id}, null);
 
                         while (phoneCursor.moveToNext()) {
                             String phoneNumber = phoneCursor.getString(phoneCursor.getColumnIndexOrThrow(NUMBER));
@@ -771,7 +781,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
 
                                     // When a contact has several emails, the last one read wins.
                                     // "0" is stored when there is none.
-                                    Cursor emailCursor = contentResolver.query(EmailCONTENT_URI, null, EmailCONTACT_ID + " = ?", new String[]{contact_id}, null);
+                                    emailCursor = contentResolver.query(EmailCONTENT_URI, null, EmailCONTACT_ID + " = ?", new String[]{contact_id}, null);
 
                                     email = null;
                                     while (emailCursor.moveToNext()) {
@@ -826,6 +836,23 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
             }
         } catch (Exception e) {
             e.printStackTrace();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    pDialog.dismiss();
+                    setCountAndAdapter();
+                }
+            });
+        } finally {
+            closeCursor(cursor);
+            closeCursor(phoneCursor);
+            closeCursor(emailCursor);
+        }
+    }
+
+    private static void closeCursor(Cursor c) {
+        if (c != null && !c.isClosed()) {
+            c.close();
         }
     }
 

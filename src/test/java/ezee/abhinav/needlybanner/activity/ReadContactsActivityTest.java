@@ -10,6 +10,7 @@ import android.content.ContentProviderOperation;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.ContactsContract;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -85,6 +86,18 @@ public class ReadContactsActivityTest {
         assertTrue(Screens.await(() -> sheet(screen) != null && sheet(screen).getDialog() != null));
         sheet(screen).getDialog().findViewById(R.id.layout_whatsapp_msg).performClick();
         assertTrue(Screens.next(screen).getDataString().contains("phone=+919876500001"));
+
+        // Ticking "filtered" on a search for Asha, searching again for everyone, then unticking
+        // leaves nobody marked.
+        EditText search = screen.findViewById(R.id.edit_search);
+        CheckBox filtered = screen.findViewById(R.id.chbxselected_filtered);
+        search.setText("Asha");
+        screen.findViewById(R.id.search).performClick();
+        filtered.setChecked(true);
+        search.setText("");
+        screen.findViewById(R.id.search).performClick();
+        assertTrue(Screens.await(() -> list.getChildCount() == 3));
+        filtered.setChecked(false);
 
         ((EditText) screen.findViewById(R.id.edit_range)).setText("1,3");
         screen.findViewById(R.id.rangesearch).performClick();
