@@ -153,7 +153,7 @@ public class TemplateListActivity extends AppCompatActivity implements DownloadT
                 @Override
                 public boolean onQueryTextChange(String s) {
                     query = s;
-                    setTemplates(false);
+                    if (binding.rdogrpType.getCheckedRadioButtonId() != R.id.rdobtn_saved) setTemplates(false);
                     return true;
                 }
             });
