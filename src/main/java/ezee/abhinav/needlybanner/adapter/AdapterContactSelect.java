@@ -66,6 +66,7 @@ public class AdapterContactSelect extends RecyclerView.Adapter<AdapterContactSel
         holder.customer_name.setText(prefix + " " + al_customer.get(position).getCustomerName());
         holder.customer_address.setText(al_customer.get(position).getAddress() + "");
         holder.txtv_category.setText(al_customer.get(position).getCategory() + "");
+        holder.select_contact.setOnCheckedChangeListener(null);
         holder.select_contact.setChecked(importContactBean.isChecked());
         if (importContactBean.isChecked()){
             ImportContactActivity.contact_list.get(position).setChecked(true);
