@@ -74,6 +74,9 @@ public class AdapterImageTemplate extends RecyclerView.Adapter<AdapterImageTempl
                 holder.txtv_offer_price.setVisibility(View.GONE);
 
             } else {
+                holder.txtv_price.setText("");
+                holder.txtv_base_price.setVisibility(View.VISIBLE);
+                holder.txtv_offer_price.setVisibility(View.VISIBLE);
                 holder.txtv_base_price.setText(base_price);
                 holder.txtv_base_price.setPaintFlags(holder.txtv_base_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 String offer_price = al_templateDetails.get(position).getOffer_price();
@@ -112,6 +115,11 @@ public class AdapterImageTemplate extends RecyclerView.Adapter<AdapterImageTempl
             });
 
             Glide.with(activity).load(background_image).into(holder.imgv_template);
+        } else {
+            Glide.with(activity).clear(holder.imgv_template);
+            holder.imgv_template.setOnClickListener(null);
+            holder.bottomedit_view.setOnClickListener(null);
+            holder.bottomNav_view.setOnClickListener(null);
         }
         holder.txtv_desciption.setText(al_templateDetails.get(position).getTemplate_name());
         // Detach the listener of a recycled row so restoring the check state does not toggle another template
