@@ -46,10 +46,11 @@ public class AdapterLocalImage extends RecyclerView.Adapter<AdapterLocalImage.Da
     public void onBindViewHolder(@NonNull DataHolder holder, final int position) {
         // This database lookup runs on every bind, on the main thread, once per visible row.
         String background_image=db.getImageById(al_templateDetails.get(position).getId());
-        // When nothing is stored, the image view is left untouched and keeps whatever it last
-        // showed.
+        // When nothing is stored, the image view is cleared.
         if (background_image!=null && !background_image.equals("")){
             holder.imgv_template.setImageBitmap(Utilities.StringToBitMap(background_image));
+        } else {
+            holder.imgv_template.setImageDrawable(null);
         }
         holder.txtv_desciption.setText(al_templateDetails.get(position).getName());
         holder.cardv_details.setOnClickListener(new View.OnClickListener() {
