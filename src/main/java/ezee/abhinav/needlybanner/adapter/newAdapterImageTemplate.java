@@ -63,6 +63,9 @@ public class newAdapterImageTemplate extends RecyclerView.Adapter<newAdapterImag
             // With a base price, the struck-through base price and the offer price are shown.
             // Without one, txtv_price reads "Free" and both price texts are hidden.
             if (base_price!=null && !base_price.equals("")){
+                holder.txtv_price.setText("");
+                holder.txtv_base_price.setVisibility(View.VISIBLE);
+                holder.txtv_offer_price.setVisibility(View.VISIBLE);
                 holder.txtv_base_price.setText(base_price);
                 // OR keeps the existing paint flags and only adds strike-through.
                 holder.txtv_base_price.setPaintFlags(holder.txtv_base_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -89,6 +92,9 @@ public class newAdapterImageTemplate extends RecyclerView.Adapter<newAdapterImag
                 }
             });
               Glide.with(activity).load(background_image).into(holder.imgv_template);
+        }else {
+            holder.imgv_template.setOnClickListener(null);
+            Glide.with(activity).clear(holder.imgv_template);
         }
         holder.txtv_desciption.setText(al_templateDetails.get(position).getTemplate_name());
 
