@@ -113,6 +113,7 @@ public class ActivityPaymentRecharge extends Hilt_ActivityPaymentRecharge implem
      * refresh download.
      */
     private void setAdapter() {
+        if (mobileno == null && reg == null) return;
         RechargeWallet rechargeWallet;
         if(mobileno==null) {
             rechargeWallet = getCurrentRechargeDetails(reg.getMobileNo());
@@ -200,6 +201,7 @@ public class ActivityPaymentRecharge extends Hilt_ActivityPaymentRecharge implem
             // unchanged.
             case 2:
                if(mobileno==null){
+                   if (reg == null) break;
                    new DownloadRechargeWallet(this, ActivityPaymentRecharge.this,
                            reg.getMobileNo(),
                            Utility.getImei(ActivityPaymentRecharge.this)).execute();
