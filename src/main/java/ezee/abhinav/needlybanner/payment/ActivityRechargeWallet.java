@@ -109,6 +109,10 @@ public class ActivityRechargeWallet extends Hilt_ActivityRechargeWallet implemen
             Toast.makeText(this, "Please enter the recharge amount", Toast.LENGTH_SHORT).show();
             return;
         }
+        if (reg == null) {
+            Toast.makeText(this, "Registration details are not available yet", Toast.LENGTH_SHORT).show();
+            return;
+        }
         double gst = amount * 18 / 100.0;
         if (!PaymentGateway.pay(amount + gst)) {
             Toast.makeText(this, "Payment did not go through", Toast.LENGTH_SHORT).show();
