@@ -41,11 +41,12 @@ public class DownloadActiveImei {
         // characters that are valid in a query string.
         String url = ezee.abhinav.registration.URLHelper.server("https://app-service.example/web_Services/NeedlyService.svc/DownloadNeedlyRegistrationIMEIDetails?MobileNo=" + usermobile + "&IMEI=123120");
         System.out.println("Downloading IMEI => " + url);
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
 
         StringRequest strReq = new StringRequest(Request.Method.GET, url, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 try {
                     // Only the first element of the result array is read. An empty array or a body
                     // that is not JSON throws, and the catch reports it as a failure.
@@ -85,6 +86,7 @@ public class DownloadActiveImei {
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 System.out.println("ERROR=>" + error);
                 listener.onActiveImeiDownloadFailed();
             }
