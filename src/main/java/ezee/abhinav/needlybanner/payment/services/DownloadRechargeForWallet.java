@@ -70,6 +70,11 @@ public class DownloadRechargeForWallet {
                 System.out.println(call);
                 // This response is read from the "DownloadRechargeWallet11Result" key. Its first
                 // element decides success, error or no data for the whole list.
+                if(response.body() == null){
+                    dataDownload.downloadRechargeWalletFailed();
+                    progressDialog.dismiss();
+                    return;
+                }
                 List<RechargeWallet> groupImagesResult = response.body().getDownloadRechargeWallet11Result();
 
                 if(groupImagesResult.get(0).getError() == null && groupImagesResult.get(0).getNoData() == null){
@@ -89,10 +94,8 @@ public class DownloadRechargeForWallet {
                     progressDialog.dismiss();
 
                 }else if(groupImagesResult.get(0).getError() != null){
-                    if(groupImagesResult.get(0).getError().equals("105")){
-                        dataDownload.downloadRechargeWalletFailed();
-                        progressDialog.dismiss();
-                    }
+                    dataDownload.downloadRechargeWalletFailed();
+                    progressDialog.dismiss();
 
                 }else if(groupImagesResult.get(0).getNoData() != null){
                     if(groupImagesResult.get(0).getNoData().equals("107")){
