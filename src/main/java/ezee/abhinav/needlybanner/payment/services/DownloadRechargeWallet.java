@@ -109,12 +109,10 @@ public class DownloadRechargeWallet extends AsyncTask<Void, Void, Void> {
                         progressDialog.dismiss();
 
                     } else if (groupImagesResult.get(0).getError() != null) {
-                        // Only "105" triggers the failed callback, and only "107" in NoData
-                        // triggers the no-data callback. Other codes produce no callback.
-                        if (groupImagesResult.get(0).getError().equals("105")) {
-                            dataDownload.downloadRechargeWalletFailed();
-                            progressDialog.dismiss();
-                        }
+                        // Every Error code triggers the failed callback, and only "107" in NoData
+                        // triggers the no-data callback. Other NoData codes produce no callback.
+                        dataDownload.downloadRechargeWalletFailed();
+                        progressDialog.dismiss();
 
                     } else if (groupImagesResult.get(0).getNoData() != null) {
                         if (groupImagesResult.get(0).getNoData().equals("107")) {
