@@ -37,12 +37,13 @@ public class DeleteContacts {
         String url = URLHelper.URL_DELETE_CONTACT_DETAILS + created_by + "&FromSrno=" + from_srNo + "&ToSrno=" + to_srNo;
         System.out.println("Updating item Details => " + url);
 
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
                 url, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 try {
                     System.out.println("Responce => " + response);
                     if (response != null) {
@@ -58,17 +59,15 @@ public class DeleteContacts {
                                     listener.onDeleteDataUploadFailed();
                                 } else {
                                     String status = obj.getString("Status");
-                                    // A to_srNo of "0" deletes all local imported contacts and
-                                    // ignores from_srNo.
-                                    if (to_srNo.equals("0")) {
-                                        db.deleteExcelContact();
-                                    } else {
-                                        db.deleteExcelContactByRange(from_srNo, to_srNo);
-                                    }
-
-                                    // Local rows are already deleted here even when Status is not
-                                    // "1".
+                                    // Local rows are deleted only when Status is "1".
                                     if (status.equals("1")) {
+                                        // A to_srNo of "0" deletes all local imported contacts and
+                                        // ignores from_srNo.
+                                        if (to_srNo.equals("0")) {
+                                            db.deleteExcelContact();
+                                        } else {
+                                            db.deleteExcelContactByRange(from_srNo, to_srNo);
+                                        }
                                         listener.onDeleteDataUploaded();
                                     } else {
                                         listener.onDeleteDataUploadFailed();
@@ -93,6 +92,7 @@ public class DeleteContacts {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 System.out.println("ERROR=>" + error);
                 listener.onDeleteDataUploadFailed();
             }

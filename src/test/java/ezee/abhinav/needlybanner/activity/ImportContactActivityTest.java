@@ -214,13 +214,7 @@ public class ImportContactActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(Screens.await(() -> text(screen, R.id.txtv_total_records).equals("Total : 3")));
 
-        downloadOptions(screen).findViewById(R.id.imgv_delete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtv_range).performClick();
-        Dialog range = ShadowDialog.getLatestDialog();
-        ((EditText) range.findViewById(R.id.edit_from_sr_no)).setText("1");
-        ((EditText) range.findViewById(R.id.edit_to_sr_no)).setText("2");
-        range.findViewById(R.id.btn_download).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        deleteRange(screen, "1", "2");
         assertTrue(Screens.await(() -> "Deleted Successfully".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(List.of("9876500023"), stored(db));
 
@@ -229,5 +223,22 @@ public class ImportContactActivityTest {
         again.findViewById(R.id.imgv_ref_count).performClick();
         TextView left = again.findViewById(R.id.txtv_total_records);
         assertTrue(Screens.await(() -> left.getText().toString().equals("Total Uploaded Record On Server : 1\nStarting From Serial No.3 To Serial No.3")));
+
+        // Once the row is gone from the server (deleted on the portal), the server refuses and the local copy stays.
+        new URL(StandInServer.start() + "web_Services/NeedlyService.svc/DeleteCustomerContact?CreatedBy=9000000041&FromSrno=3&ToSrno=3").openStream().close();
+        deleteRange(screen, "3", "3");
+        assertTrue(Screens.await(() -> "Delete Failed".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(List.of("9876500023"), stored(db));
+    }
+
+    /** Deletes serial numbers from to to on the server, through the download options' delete. */
+    private static void deleteRange(ImportContactActivity screen, String from, String to) {
+        downloadOptions(screen).findViewById(R.id.imgv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtv_range).performClick();
+        Dialog range = ShadowDialog.getLatestDialog();
+        ((EditText) range.findViewById(R.id.edit_from_sr_no)).setText(from);
+        ((EditText) range.findViewById(R.id.edit_to_sr_no)).setText(to);
+        range.findViewById(R.id.btn_download).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }
