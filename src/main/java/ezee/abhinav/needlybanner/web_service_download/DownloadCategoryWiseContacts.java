@@ -40,7 +40,7 @@ public class DownloadCategoryWiseContacts {
         String url = URLHelper.URL_DOWNLOAD_EXCEL_CONTACT_DETAILS + created_by + "&Category=" + category;
         System.out.println("Downloading Contacts => " + url);
 
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
                 url, new Response.Listener<String>() {
 
@@ -51,6 +51,7 @@ public class DownloadCategoryWiseContacts {
                     // Holds only the result of the latest insert, so the completion check depends
                     // on the final stored row.
                     long l = 0;
+                    boolean stopped = false;
                     // The response must be a top-level JSON array. Each item needs "Error" and
                     // "NoData" keys, or getString throws and the failure branch runs.
                     JSONArray array = new JSONArray(response);
@@ -62,12 +63,14 @@ public class DownloadCategoryWiseContacts {
                         // earlier stay stored.
                         if (Error.equals("105")) {
                             listener.downloadContactFailed();
+                            stopped = true;
                             break;
                         }
                         // "107" is checked after Error and also stops the loop. Rows inserted
                         // before it stay stored.
                         if (NoData.equals("107")) {
                             listener.downloadContactNoData();
+                            stopped = true;
                             break;
                         }
 
@@ -112,10 +115,10 @@ public class DownloadCategoryWiseContacts {
 
                     }
 
-                    // If a later item stops the loop after inserts, l is still positive and
-                    // completion fires after the failed or no-data callback. An empty array or a
+                    // If a later item stops the loop after inserts, no completion callback follows
+                    // the failed or no-data callback. An empty array or a
                     // stop on the first item leaves l at 0 and gives no completion callback.
-                    if (l > 0) {
+                    if (l > 0 && !stopped) {
                         listener.downloadContactComplete();
                         pd.dismiss();
                     }
@@ -128,6 +131,7 @@ public class DownloadCategoryWiseContacts {
                     listener.downloadContactFailed();
                     pd.dismiss();
                 }
+                requestQueue.stop();
 
             }
         }, new Response.ErrorListener() {
@@ -137,6 +141,7 @@ public class DownloadCategoryWiseContacts {
                 System.out.println("ERROR=>" + error);
                 listener.downloadContactFailed();
                 pd.dismiss();
+                requestQueue.stop();
             }
         });
         requestQueue.add(strReq);
