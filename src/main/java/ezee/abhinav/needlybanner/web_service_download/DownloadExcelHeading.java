@@ -49,11 +49,12 @@ public class DownloadExcelHeading {
 
         String url = URLHelper.URL_DOWNLOAD_EXCEL_HEADING + created_by;
         System.out.println("Downloading Heading details => " + url);
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
                 url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 try {
                     JSONObject obj1 = new JSONObject(response);
                     JSONArray array = obj1.getJSONArray("DownloadContactExcelHeadingResult");
@@ -65,9 +66,11 @@ public class DownloadExcelHeading {
                         // Error is checked before NoData, so an element flagged with both reports
                         // failure. The first flagged element ends the scan.
                         if (Error.equals("105")) {
+                            al_excel.clear();
                             listener.downloadExcelHeadingDetailsFailed();
                             break;
                         } else if (NoData.equals("107")) {
+                            al_excel.clear();
                             listener.downloadExcelHeadingDetailsNoData();
                             break;
                         } else {
@@ -159,8 +162,8 @@ public class DownloadExcelHeading {
                         }
                     }
 
-                    // An empty array, or a flagged first element, leaves the list empty. The
-                    // stored headings then stay untouched and no completion callback fires.
+                    // An empty array, or a flagged element, leaves the list empty. The stored
+                    // headings then stay untouched and no completion callback fires.
                     if (al_excel.size() > 0) {
                         saveDetailsToLocalDb(al_excel);
 
@@ -177,6 +180,7 @@ public class DownloadExcelHeading {
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("ERROR=>" + error);
+                requestQueue.stop();
                 listener.downloadExcelHeadingDetailsFailed();
                 pd.dismiss();
             }
