@@ -38,13 +38,14 @@ public class DownloadImageCategory {
 
         String url = URLHelper.URL_DOWNLOAD_IMAGE_CATEGORY + "?Day=" + day + "&Month=" + month + "&TemplateType=" + template_type;
         System.out.println("Downloading Categories => " + url);
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
                 url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                // Overwritten by every insert, so only the last inserted row decides whether
-                // completion is reported. An empty array fires no callback at all.
+                requestQueue.stop();
+                // Overwritten by every insert and cleared by a flagged element, so completion is
+                // reported only when no flag is met. An empty array fires no callback at all.
                 long rowId = 0;
                 try {
                     JSONObject obj = new JSONObject(response);
@@ -58,9 +59,11 @@ public class DownloadImageCategory {
                         // scan.
                         if (Error.equals("105")) {
                             listener.downloadDaypecialFailed();
+                            rowId = 0;
                             break;
                         } else if (NoData.equals("107")) {
                             listener.downloadDaypecialNoData();
+                            rowId = 0;
                             break;
                         } else {
                             int newId;
@@ -110,6 +113,7 @@ public class DownloadImageCategory {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 System.out.println("ERROR=>" + error);
                 pd.dismiss();
                 listener.downloadDaypecialFailed();
