@@ -44,11 +44,12 @@ public class DownloadTemplateCategory {
 
         String url = URLHelper.URL_DOWNLOAD_CATEGORY_DATA;
         System.out.println("Downloading categories details => " + url);
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
                 url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 try {
                     JSONObject obj1 = new JSONObject(response);
                     JSONArray array = obj1.getJSONArray("DownloadDownloadTemplateCategoryDetailsResult");
@@ -95,6 +96,7 @@ public class DownloadTemplateCategory {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 System.out.println("ERROR=>" + error);
                 listener.downloadTemplateCategoryFailed();
                 pd.dismiss();
