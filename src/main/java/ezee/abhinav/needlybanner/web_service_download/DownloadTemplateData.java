@@ -46,11 +46,12 @@ public class DownloadTemplateData {
         pd.setMessage("Please wait");
         pd.show();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         StringRequest strReq = new StringRequest(Request.Method.GET,
                 url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 // A null response dismisses the dialog without calling the listener.
                 if (response != null) {
                     try {
@@ -136,6 +137,7 @@ public class DownloadTemplateData {
                                         camponentPageDetails.setModified_date("");
                                         camponentPageDetails.setShopkeeper_name(jObject.getString("ShopkeeperName"));
                                         camponentPageDetails.setShopkeeper_email(jObject.getString("ShopkeeperEmail"));
+                                        al_img_templates.clear();
                                         al_img_templates.add(camponentPageDetails);
                                         if (db.checkImgTemplateFieldsAvailable(imgTfield_serverId))
                                             db.insertImageTemplateFiledsDetails(al_img_templates, 1);
@@ -167,6 +169,7 @@ public class DownloadTemplateData {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
                 System.out.println("ERROR=>" + error);
                 listener.onTemplateDetailsDownloadFailed();
                 pd.dismiss();
