@@ -55,7 +55,7 @@ public class DownloadTemplateDetails {
 /**
  *RequestQueue creates a new queue by invoking the newRequestQueue method.
  */
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         /**
          * StringRequest(int method, String url, Listener<String> listener, ErrorListener errorListener)
          *  Creates a new request with the given method.
@@ -72,6 +72,7 @@ public class DownloadTemplateDetails {
             // saveDetailsToLocalDB run there too.
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 // On a null response no listener callback is made at all.
                 if (response != null) {
                     ArrayList<TemplateBean> al_templates = new ArrayList<>();
@@ -139,6 +140,7 @@ public class DownloadTemplateDetails {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Network failures and non-success HTTP replies arrive here instead of onResponse.
+                requestQueue.stop();
                 System.out.println("ERROR=>" + error);
                 listener.onTimeSlotDownloadFailed();
             }
