@@ -63,7 +63,7 @@ public class TemplateWise {
 /**
  *RequestQueue creates a new queue by invoking the newRequestQueue method.
  */
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
         /**
          * StringRequest(int method, String url, Listener<String> listener, ErrorListener errorListener)
          *  Creates a new request with the given method.
@@ -78,6 +78,7 @@ public class TemplateWise {
             // Runs on the main thread, so all the database work below blocks the UI while it runs.
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 if (response != null) {
                     try {
                         JSONObject jsonObject=new JSONObject(response);
@@ -167,6 +168,7 @@ public class TemplateWise {
                                             filed_bean.setModified_date("");
                                             filed_bean.setShopkeeper_name(jsonObject2.getString("ShopkeeperName"));
                                             filed_bean.setShopkeeper_email(jsonObject2.getString("ShopkeeperEmail"));
+                                            al_img_templates.clear();
                                             al_img_templates.add(filed_bean);
                                             if (db.checkImgTemplateFieldsAvailable(img_template_field_id)) {
                                                 db.insertImageTemplateFiledsDetails(al_img_templates, 1);
@@ -203,6 +205,7 @@ public class TemplateWise {
             @Override
             public void onErrorResponse(VolleyError error) {
                 System.out.println("ERROR=>" + error);
+                requestQueue.stop();
                 listener.onTemplateDetailsDownloadFailed();
                 // The dialog is dismissed after the listener is told, the same order as in the
                 // parse-failure path.
