@@ -17,8 +17,8 @@ class RegistrationAPIClient
             get()
             {
                 val interceptor = HttpLoggingInterceptor()
-                // BODY logs headers and full request and response bodies of every call.
-                interceptor.level = HttpLoggingInterceptor.Level.BODY
+                // NONE keeps headers and request and response bodies out of the log.
+                interceptor.level = HttpLoggingInterceptor.Level.NONE
 
                 val client = OkHttpClient.Builder()
                     .addInterceptor(interceptor)
@@ -44,7 +44,7 @@ class RegistrationAPIClient
                 return retrofit
             }
 
-        // Same setup as client, except for a plain-HTTP base URL.
+        // Same setup as client, except for BODY logging and a plain-HTTP base URL.
         val client2: Retrofit
             get()
             {
