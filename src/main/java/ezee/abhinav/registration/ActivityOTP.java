@@ -37,6 +37,7 @@ public class ActivityOTP extends Hilt_ActivityOTP implements BottomSheetDialogCa
     private ActivityOtpBinding binding;
     AppEventsLogger logger;
     private String dlink;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,7 +145,7 @@ public class ActivityOTP extends Hilt_ActivityOTP implements BottomSheetDialogCa
        // 110000 / 1000 = 110. The first tick shows 110 / 60 = 1 and 110 % 60 = 50, so "1:50". The
        // counter drops by one on each tick and does not use millisUntilFinished.
        counter = OTP_RESEND_DURATION/1000;  //110
-            new CountDownTimer(OTP_RESEND_DURATION, 1000) {
+            countDownTimer = new CountDownTimer(OTP_RESEND_DURATION, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     int minutes_remain = counter / 60;
@@ -169,6 +170,14 @@ public class ActivityOTP extends Hilt_ActivityOTP implements BottomSheetDialogCa
             }.start();
 
     }
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onButtonClicked(int view_id) {
         // A fixed support number and message are used for every support action.
