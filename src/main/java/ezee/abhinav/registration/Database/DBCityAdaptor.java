@@ -20,7 +20,17 @@ public class DBCityAdaptor {
     }
 
     public void open() {
+        if (db != null && db.isOpen()) {
+            return;
+        }
         db = SQLiteDatabase.openDatabase(context.getDatabasePath("SDT").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    public void close() {
+        if (db != null) {
+            db.close();
+            db = null;
+        }
     }
 
     /**
