@@ -23,8 +23,22 @@ import ezee.abhinav.registration.beans.RegistrationBean;
 /** Starts the program's screens as Android does, against the stand-in server. */
 public class Screens {
 
+    private static Context current;
+
+    /** The test's application; the registration database, built once per process, is built anew for each test's. */
     public static Context app() {
-        return RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
+        if (app != current) {
+            current = app;
+            try {
+                Field instance = DBRegistration.class.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return app;
     }
 
     /** The manifest's MAIN/LAUNCHER intent. */
@@ -33,6 +47,7 @@ public class Screens {
     }
 
     public static <T extends Activity> T start(Intent intent) throws Exception {
+        app();
         StandInServer.start();
         // FileProvider caches its roots statically, which would still name an earlier test's folders.
         Field cache = FileProvider.class.getDeclaredField("sCache");

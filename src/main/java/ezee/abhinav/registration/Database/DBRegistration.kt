@@ -18,15 +18,16 @@ abstract class DBRegistration:RoomDatabase()
     {
         private var instance:DBRegistration? = null
 
-        // builds a new database instance on every call
+        // builds the database instance on the first call and reuses it afterwards
         @Synchronized
         fun getInstance(ctx:Context):DBRegistration
         {
+            if (instance == null)
                 instance = Room.databaseBuilder(ctx, DBRegistration::class.java, "registration")
                     .fallbackToDestructiveMigration()
                     .addCallback(roomCallback)
                     .build()
-            // Non-null because it was assigned just above under the same lock.
+            // Non-null because it was assigned above under the same lock.
             return instance!!
         }
 

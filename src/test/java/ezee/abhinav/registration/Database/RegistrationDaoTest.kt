@@ -1,19 +1,19 @@
 package ezee.abhinav.registration.Database
 
+import ezee.abhinav.needlybanner.Screens
 import ezee.abhinav.registration.beans.RegistrationBean
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RegistrationDaoTest {
 
     @Test
     fun storesRegistrationAndReadsItBack() = runBlocking {
-        val dao = DBRegistration.getInstance(RuntimeEnvironment.getApplication()).registrationDao()
+        val dao = DBRegistration.getInstance(Screens.app()).registrationDao()
         assertEquals(0, dao.isRegistrationAvailable())
 
         val bean = RegistrationBean(mobileNo = "9876543210", firstName = "Asha", firmName = "Asha Prints")
