@@ -100,9 +100,9 @@ public class ActivityOTP extends Hilt_ActivityOTP implements BottomSheetDialogCa
         registrationViewModel.getDownloadJsonSendOtpResultBean().observe(this, status -> {
 
             binding.progressCircular.setVisibility(View.GONE);
-            if (status.equals("Success")){
+            if ("Success".equals(status)){
                 Utility.showSnackBar(binding.linearOtpMain,getResources().getString(R.string.otp_send_success));
-            } else if (status.equals("OTP Already Verify ")){
+            } else if ("OTP Already Verify ".equals(status)){
                 System.out.println("Otp Alreday Verified");
                 registrationViewModel.updateOTPStatus();
             }

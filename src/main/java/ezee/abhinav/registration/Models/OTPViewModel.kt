@@ -14,6 +14,7 @@ import ezee.abhinav.registration.beans.DownloadJsonSendOtpResultBean
 import ezee.abhinav.registration.beans.DownloadJsonVerifyOTPResultBean
 
 import javax.inject.Inject
+import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +37,13 @@ class OTPViewModel @Inject constructor(
         // The number is stored before the request so resendOTP and checkOTP reuse it.
         sharedValues.saveSharedPreference("mobileNumber", mobileNumber)
         viewModelScope.launch(Dispatchers.IO) {
-            var result = registrationApiInterface.downloadJsonSendOtp(mobileNumber, refmobileNumber, imei, Constants.APP_KEYWORD, "1")
+            var result = try {
+                registrationApiInterface.downloadJsonSendOtp(mobileNumber, refmobileNumber, imei, Constants.APP_KEYWORD, "1")
+            } catch (e: IOException) {
+                // Null is posted when the request cannot reach the server.
+                _downloadJsonSendOtpResultBean.postValue(null)
+                return@launch
+            }
             val resultBean = result.body() as DownloadJsonSendOtpResultBean?
             val otpResult: String? = resultBean?.downloadJsonSendOtpResult?.get(0)?.message
             // Null is posted when the body, list or message is missing.
