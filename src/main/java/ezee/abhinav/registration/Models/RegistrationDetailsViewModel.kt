@@ -47,7 +47,10 @@ class RegistrationDetailsViewModel @Inject constructor(
         val mobile = sharedValues.loadSharedPreference_UserMobile("mobileNumber")
         // All work runs on Dispatchers.IO, so results are published with postValue rather than
         // setValue.
-        viewModelScope.launch(Dispatchers.IO) {
+        val coroutineHandler = CoroutineExceptionHandler{ _ , exception ->
+            exception.printStackTrace()
+        }
+        viewModelScope.launch(Dispatchers.IO + coroutineHandler) {
             val responce = registrationApiInterface.downloadRegistration(mobile,Constants.APP_KEYWORD)
             if(responce.isSuccessful) {
                 val res = responce.body()
@@ -267,15 +270,19 @@ class RegistrationDetailsViewModel @Inject constructor(
         jsonObject.addProperty("lastName",regBean.lastName ?:"")
         jsonObject.addProperty("mobileNo",regBean.mobileNo ?:"")
         jsonObject.addProperty("strDevId",regBean.strDevId ?:"")
-        jsonObject.addProperty("RefMobileNo",regBean.taluka ?:"")
+        jsonObject.addProperty("RefMobileNo",regBean.refMobileNo ?:"")
         jsonObject.addProperty("usertype","1")
         jsonObject.addProperty("address",regBean.address ?:"")
         jsonObject.addProperty("firmName",regBean.firmName ?:"")
 
 
 
-        // Unlike sendFCM, this launch has no exception handler.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Like sendFCM, a thrown call is reported through uploadFailed.
+        val uploadHandler = CoroutineExceptionHandler{ _ , exception ->
+            exception.printStackTrace()
+            _uploadFailed.postValue(true)
+        }
+        viewModelScope.launch(Dispatchers.IO + uploadHandler) {
             val response = registrationApiInterface.postRegistration(jsonObject)
             val result = response.body()?.response
 
