@@ -215,8 +215,9 @@ public class ActivityRegistration extends Hilt_ActivityRegistration implements B
         // Statuses are matched exactly. "Sucess" opens the OTP screen with Ref_link. "OTP Already
         // Verify" (no trailing space, unlike the OTP screen's check) marks the OTP as verified,
         // logs registration and opens details. "Success" opens the OTP screen without Ref_link.
-        // Any other status leaves the user here with the progress bar hidden.
-        if (status.equals("Sucess")){
+        // Any other status, or none when the server was not reached, leaves the user here with the
+        // progress bar hidden.
+        if ("Sucess".equals(status)){
             String text =  mobile.getText().toString();
             Utility.showSnackBar(binding.linearRegMain,getResources().getString(R.string.otp_send_success));
             Intent intent = new Intent(this, ActivityOTP.class);
@@ -224,7 +225,7 @@ public class ActivityRegistration extends Hilt_ActivityRegistration implements B
             intent.putExtra("mobno",text);
             startActivity(intent);
             finish();
-        } else if (status.equals("OTP Already Verify")) {
+        } else if ("OTP Already Verify".equals(status)) {
             registrationViewModel.updateOTPStatus();
             logAppRegistration();
             Intent intent = new Intent(this, ActivityRegistrationDetails.class);
@@ -232,7 +233,7 @@ public class ActivityRegistration extends Hilt_ActivityRegistration implements B
             startActivity(intent);
             finish();
             System.out.println("ALREADY_VERIFIED");
-        }else if (status.equals("Success")) {
+        }else if ("Success".equals(status)) {
             System.out.println("same mob no new imei");
             String text =  mobile.getText().toString();
             Utility.showSnackBar(binding.linearRegMain,getResources().getString(R.string.otp_send_success));

@@ -2,6 +2,7 @@ package ezee.abhinav.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,16 @@ import androidx.fragment.app.Fragment;
 
 import com.hbb20.CountryCodePicker;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.StandInServer;
 import ezee.abhinav.needlybanner.Screens;
 import ezee.abhinav.registration.beans.RegistrationBean;
 
@@ -55,6 +60,26 @@ public class ActivityRegistrationTest {
         assertEquals("9876500001", otp.getStringExtra("mobno"));
         assertEquals("9876500001", new SharedValues(screen).loadSharedPreference_UserMobile("mobileNumber"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void unreachableServerLeavesTheUserOnTheNumberScreen() throws Exception {
+        String server = StandInServer.start();
+        // A loopback port with nothing listening: the request fails to connect.
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("needly.server", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        try {
+            ActivityRegistration screen = open();
+            ((EditText) screen.findViewById(R.id.mobile)).setText("9876500003");
+            screen.findViewById(R.id.next).performClick();
+            View progress = screen.findViewById(R.id.progress_circular);
+            assertTrue(Screens.await(() -> progress.getVisibility() == View.GONE));
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            assertFalse(screen.isFinishing());
+        } finally {
+            System.setProperty("needly.server", server);
+        }
     }
 
     @Test

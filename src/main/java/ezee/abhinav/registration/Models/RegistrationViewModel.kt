@@ -187,8 +187,12 @@ class RegistrationViewModel @Inject constructor(
 
 
 
+            try {
                 val result = registrationApiInterface.downloadJsonSendOtp(mobileNumber, refmobileNumber, imei, Constants.APP_KEYWORD, "1")
                 _downloadJsonSendOtpResultBean.postValue(result.body()?.downloadJsonSendOtpResult?.get(0)?.message)
+            } catch (e: Exception) {
+                _downloadJsonSendOtpResultBean.postValue(null)
+            }
 
         }
 
