@@ -11,7 +11,7 @@ public class Validations {
     public static boolean isValidMobileNo(String mobileNo) {
         boolean isMobNoValid = false;
         try {
-            if (Integer.parseInt(String.valueOf(mobileNo.charAt(0))) >= 0) {
+            if (Integer.parseInt(String.valueOf(mobileNo.charAt(0))) >= 0 && mobileNo.matches("\\p{Nd}+")) {
                 if (mobileNo.length() == 10) {
                     isMobNoValid = false;
                 } else {
