@@ -135,13 +135,7 @@ public class ActivitySplashScreen extends Hilt_ActivitySplashScreen  {
                 AdvertisingIdClient.Info adInfo = null;
                 try {
                     adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
-                } catch (IOException e) {
-                    Log.e(TAG, "Advertising id lookup failed", e);
-                    return;
-                } catch (GooglePlayServicesNotAvailableException e) {
-                    Log.e(TAG, "Advertising id lookup failed", e);
-                    return;
-                } catch (GooglePlayServicesRepairableException e) {
+                } catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
                     Log.e(TAG, "Advertising id lookup failed", e);
                     return;
                 }

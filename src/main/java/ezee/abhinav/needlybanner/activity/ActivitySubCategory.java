@@ -239,7 +239,6 @@ private RegistrationDetailsViewModel registrationDetailsViewModel;
         } else {
             shop_type = regDetails.getShopType();
         }
-        recycler_templates = findViewById(R.id.recycler_templates);
     }
 
 

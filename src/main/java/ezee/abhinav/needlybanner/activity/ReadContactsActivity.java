@@ -66,7 +66,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Contact picker screen. It lists contacts stored in the local database and fills that database
@@ -376,9 +375,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                     ImportContactActivity.contact_list.clear();
                     // Works on the list already shown, without querying again. Every flag in
                     // checkedNumber is reset to false first, so numbers outside the current list are unmarked.
-                    for (Map.Entry<String, Boolean> entry : checkedNumber.entrySet()) {
-                        entry.setValue(false);
-                    }
+                    checkedNumber.replaceAll((number, checked) -> false);
                     al_positions.clear();
                     for(int ii=0;ii <al_contacts.size();ii++){
                         checkedNumber.put(al_contacts.get(ii).getMobile_no(),true);
@@ -389,9 +386,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                     chbx_select_whatsapp.setChecked(false);
                     chbx_select_all.setChecked(false);
                     ImportContactActivity.contact_list.clear();
-                    for (Map.Entry<String, Boolean> entry : checkedNumber.entrySet()) {
-                        entry.setValue(false);
-                    }
+                    checkedNumber.replaceAll((number, checked) -> false);
                     al_positions.clear();
                     for(int ii=0;ii <al_contacts.size();ii++){
                         checkedNumber.put(al_contacts.get(ii).getMobile_no(),false);
@@ -698,6 +693,11 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
     @SuppressLint("Range")
     public void getContacts() {
         Cursor phoneCursor = null, emailCursor = null;
+        // Closes the dialog and reloads the list, after the read and after a failed one.
+        Runnable reload = () -> {
+            pDialog.dismiss();
+            setCountAndAdapter();
+        };
         try {
             String DATA = ContactsContract.CommonDataKinds.Email.DATA;
             String EmailCONTACT_ID = ContactsContract.CommonDataKinds.Email.CONTACT_ID;
@@ -819,13 +819,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
                 }
                 // Back on the UI thread, closes the dialog and reloads the list from the database,
                 // which now holds the inserted contacts.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        pDialog.dismiss();
-                        setCountAndAdapter();
-                    }
-                });
+                runOnUiThread(reload);
                 updateBarHandler.postDelayed(new Runnable() {
                 public void run() {
                     pDialog.dismiss();
@@ -836,13 +830,7 @@ public class ReadContactsActivity extends Hilt_ReadContactsActivity implements O
             }
         } catch (Exception e) {
             e.printStackTrace();
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    pDialog.dismiss();
-                    setCountAndAdapter();
-                }
-            });
+            runOnUiThread(reload);
         } finally {
             closeCursor(cursor);
             closeCursor(phoneCursor);

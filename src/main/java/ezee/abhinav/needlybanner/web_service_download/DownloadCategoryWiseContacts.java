@@ -49,9 +49,8 @@ public class DownloadCategoryWiseContacts {
 
                 try {
                     // Holds only the result of the latest insert, so the completion check depends
-                    // on the final stored row.
+                    // on the final stored row. A flagged item resets it to 0.
                     long l = 0;
-                    boolean stopped = false;
                     // The response must be a top-level JSON array. Each item needs "Error" and
                     // "NoData" keys, or getString throws and the failure branch runs.
                     JSONArray array = new JSONArray(response);
@@ -63,14 +62,14 @@ public class DownloadCategoryWiseContacts {
                         // earlier stay stored.
                         if (Error.equals("105")) {
                             listener.downloadContactFailed();
-                            stopped = true;
+                            l = 0;
                             break;
                         }
                         // "107" is checked after Error and also stops the loop. Rows inserted
                         // before it stay stored.
                         if (NoData.equals("107")) {
                             listener.downloadContactNoData();
-                            stopped = true;
+                            l = 0;
                             break;
                         }
 
@@ -115,10 +114,9 @@ public class DownloadCategoryWiseContacts {
 
                     }
 
-                    // If a later item stops the loop after inserts, no completion callback follows
-                    // the failed or no-data callback. An empty array or a
-                    // stop on the first item leaves l at 0 and gives no completion callback.
-                    if (l > 0 && !stopped) {
+                    // A flagged item or an empty array leaves l at 0, so no completion callback
+                    // follows the failed or no-data callback.
+                    if (l > 0) {
                         listener.downloadContactComplete();
                         pd.dismiss();
                     }
