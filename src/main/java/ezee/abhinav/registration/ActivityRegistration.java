@@ -83,9 +83,9 @@ public class ActivityRegistration extends Hilt_ActivityRegistration implements B
         mobile = findViewById(R.id.mobile);
         countrycode = findViewById(R.id.cc_code);
         countryCodePicker = findViewById(R.id.countryCodePicker);
-        // Read once here, before any input. This value is what the isOTP_Verified and isRegistered
-        // observers below pass as "mobno".
-        String text =  mobile.getText().toString();
+        // The number saved by an earlier OTP request. This value is what the isOTP_Verified and
+        // isRegistered observers below pass as "mobno".
+        String text =  new SharedValues(this).loadSharedPreference_UserMobile("mobileNumber");
         System.out.println("Mobile No ==== "+ text );
 
 

@@ -110,10 +110,11 @@ public class ActivityRegistrationTest {
 
     @Test
     public void laterStartWithUnverifiedNumberReopensOtp() throws Exception {
-        // The row the number screen stores before the OTP is verified.
+        // The row and the number the number screen stores before the OTP is verified.
         RegistrationBean bean = new RegistrationBean();
         bean.setMobileNo("9876500002");
         Screens.store(bean);
+        new SharedValues(Screens.app()).saveSharedPreference("mobileNumber", "9876500002");
 
         // A later start: the splash sends the user to the number screen, which reopens OTP.
         PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putBoolean("firstStart", false).commit();
@@ -122,5 +123,6 @@ public class ActivityRegistrationTest {
         assertEquals(ActivityRegistration.class.getName(), registration.getComponent().getClassName());
         Intent next = Screens.next(Screens.start(registration));
         assertEquals(ActivityOTP.class.getName(), next.getComponent().getClassName());
+        assertEquals("9876500002", next.getStringExtra("mobno"));
     }
 }

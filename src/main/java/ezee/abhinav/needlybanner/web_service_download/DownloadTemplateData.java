@@ -60,9 +60,6 @@ public class DownloadTemplateData {
                         // Keeps the id of the last inserted template, which decides at the end
                         // whether success is reported.
                         long templateId = 0;
-                        // Runs before any element is checked, so stored images of this type are
-                        // deleted even when every element is flagged 105 or 107.
-                        db.deleteImages(template_type);
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject obj1 = array.getJSONObject(i);
                             String Error = obj1.getString("Error");
@@ -98,6 +95,9 @@ public class DownloadTemplateData {
                                 userInfo.setImage_type(obj1.getString("ImageType"));
                                 String templateServerId = obj1.getString("Id");
                                 userInfo.setServer_id(templateServerId);
+                                // The first template received replaces this type's stored
+                                // images, so a reply flagged 105 or 107 keeps them.
+                                if (al_template.isEmpty()) db.deleteImages(template_type);
                                 al_template.add(userInfo);
 
                                 // The insert receives 1 when checkImgTemplateAvailable reports

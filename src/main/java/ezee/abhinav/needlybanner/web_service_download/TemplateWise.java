@@ -40,7 +40,7 @@ public class TemplateWise {
      * method which mentioned in <b>TemplateWise</b> class.
      * Downloads the image templates for the given <b>shop_type</b>, <b>template_type</b>
      * and <b>template_id</b> (category) from the web service while a progress dialog is shown.
-     * <br>The stored images of the template type are deleted first; each received <b>Template</b>
+     * <br>The stored images of the template type are deleted once a template arrives; each received <b>Template</b>
      * and its field details (<b>ImageTemplateFiledBean</b>) are then saved to the local database.<br>
      *
      * @param shop_type
@@ -84,9 +84,6 @@ public class TemplateWise {
                         JSONObject jsonObject=new JSONObject(response);
                         JSONArray array = jsonObject.getJSONArray("DownloadTemplateDetailsNew1Result");
                         long basic_id = 0;
-                        // This runs before any entry is checked. An Error or NoData reply, or a
-                        // parse failure, still leaves this template type's images deleted.
-                        db.deleteImages(template_type);
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject jsonObject1 = array.getJSONObject(i);
                             String error = jsonObject1.getString("Error");
@@ -127,6 +124,9 @@ public class TemplateWise {
                                     // it holds the entry's Id, not the CategoryId sent in the URL.
                                     String template_id = jsonObject1.getString("Id");
                                     template.setServer_id(template_id);
+                                    // The first template received replaces this type's stored
+                                    // images, so an Error or NoData reply keeps them.
+                                    if (al_template.isEmpty()) db.deleteImages(template_type);
                                     al_template.add(template);
                                     if (db.checkImgTemplateAvailable(template_id)) {
                                         // The id is overwritten for each template, so only the

@@ -44,7 +44,7 @@ class RegistrationAPIClient
                 return retrofit
             }
 
-        // Same setup as client, except for BODY logging and a plain-HTTP base URL.
+        // Same setup as client, except for BODY logging and the base URL.
         val client2: Retrofit
             get()
             {
@@ -60,7 +60,7 @@ class RegistrationAPIClient
 
                 val build = client.build()
 
-                val baseURL = URLHelper.server("http://json.backend.example/Service.svc/")
+                val baseURL = URLHelper.server("https://json.backend.example/Service.svc/")
 
                 val retrofit = Retrofit.Builder()
                     .baseUrl(baseURL)

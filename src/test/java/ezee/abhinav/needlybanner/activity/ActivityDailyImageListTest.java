@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -52,5 +53,10 @@ public class ActivityDailyImageListTest {
         Intent photo = Screens.next(screen);
         assertEquals(ActivityPhotoEditing.class.getName(), photo.getComponent().getClassName());
         assertEquals("102", photo.getStringExtra("sever_id"));
+
+        // A category the server has no templates for leaves the type's stored ones in place.
+        ActivityDailyImageList empty = Screens.start(new Intent(intent).putExtra("template_id", "99"));
+        assertTrue(Screens.await(() -> empty.getString(R.string.no_data_found).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(2, new DatabaseHelper(empty).getImageTemplateDetailsByCategory("10", "4").size());
     }
 }
